@@ -1,0 +1,480 @@
+package com.privotix.activity;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.privotix.R;
+import com.privotix.base.BaseFragmentActivity;
+import com.privotix.domain.OnlinePatient;
+import com.privotix.domain.Patient;
+import com.privotix.domain.Payment;
+import com.privotix.network.ApiService;
+
+import unnamed.SelectOnlinePayClickListener;
+import unnamed.HideKeyboardOnIdListener;
+import unnamed.DiscountCodeClickListener;
+import unnamed.OnlineTabClickListener;
+import unnamed.OfflineTabClickListener;
+import unnamed.SubmitOrderClickListener;
+import unnamed.PaymentResultCallback;
+import unnamed.PatientAcceptCallback;
+import unnamed.OrderCreatedCallback;
+import unnamed.SelectOfflinePayClickListener;
+import unnamed.CloseActivityClickListener;
+import unnamed.HideKeyboardOnNameListener;
+import unnamed.PhoneFocusListener;
+import unnamed.FullNameWatcher;
+import unnamed.HideKeyboardOnPhoneListener;
+import unnamed.IdCardFocusListener;
+import unnamed.MobileWatcher;
+import unnamed.DialogWrapper;
+import unnamed.SessionManager;
+
+/**
+ * Order confirmation screen. It shows the product and its prices, collects the patient's name, ID
+ * card, mobile and gender, and submits either an online or an offline order.
+ */
+public class PaymentOrderActivity extends BaseFragmentActivity {
+
+	private View rootView;
+	private RelativeLayout topLayout;// 顶部布局
+	private LinearLayout generateButton;
+	private TextView generateButtonText;
+	private LinearLayout payButton;// 支付按钮
+	private TextView titleView;
+	private LinearLayout payTypeLayout;
+	private ImageView doctorImageView;
+	private TextView productNameView;
+	private TextView doctorNameView;
+	private TextView doctorDepartmentView;
+	private TextView hospitalNameView;
+	private TextView priceView;
+	private TextView originalPriceView;
+	private TextView timeView;
+	private String itemId;
+	private String doctorId;
+	private String doctorName;
+	private String doctorLevel;
+	private String doctorHospitalName;
+	private String doctorProPrice;
+	private String doctorThumb;
+	private String bookingId;
+	private String itemIdExtra;
+	private String userId;
+	private ImageView maleImage; // male
+	private ImageView femaleImage;
+	private String productId;
+	private String time;
+	private String timeSlot;
+	private TextView footerView;
+	LinearLayout preLayout;
+	LinearLayout fullLayout;
+	private String doctorDisplayName;
+	private RelativeLayout payOption1Layout;
+	private RelativeLayout payOption2Layout;
+	private ImageView payOption1Icon;
+	private ImageView payOption2Icon;
+	private TextView payOption1Text;
+	private TextView payOption2Text;
+	private TextView payOption3Text;
+	private String price1;
+	private String price2; // 预约金
+	private String price3; // VIP专享价
+	private String price4; // 原价
+	private String doctorDepartment;
+	private String hospitalName;
+	private String productName;
+	private String discountAmount;
+	private String imageUrl;
+	private TextView preDepositView;
+	private TextView priceLabelView;
+	private TextView discountView;
+	private LinearLayout discountLayout;
+	private TextView totalPriceView;
+	private String payType;
+	private boolean option1Selected;
+	private EditText cardEdit;
+	private EditText mobileEdit;
+	private EditText fullNameEdit;
+	private String cardNumber;
+	private String mobile;
+	private String fullName;
+	private AlertDialog.Builder dialogBuilder;
+	private AlertDialog.Builder confirmDialogBuilder;
+	private boolean isMale;
+	private int retryCount;
+	private int maxRetries;
+	private String couponCode;
+	private DialogWrapper.Builder payResult;// 弹框
+
+	public void setRetryCount(int retryCount) {
+		this.retryCount = retryCount;
+	}
+
+	public ImageView getPayOption1Icon() {
+		return payOption1Icon;
+	}
+
+	public void setPayResult(DialogWrapper.Builder payResult) {
+		this.payResult = payResult;
+	}
+
+	public void setCardNumber(String cardNumber) {
+		this.cardNumber = cardNumber;
+	}
+
+	public void setOption1Selected(boolean option1Selected) {
+		this.option1Selected = option1Selected;
+	}
+
+	public ImageView getPayOption2Icon() {
+		return payOption2Icon;
+	}
+
+	public void setMobile(String mobile) {
+		this.mobile = mobile;
+	}
+
+	public void setMale(boolean isMale) {
+		this.isMale = isMale;
+	}
+
+	public TextView getPayOption1Text() {
+		return payOption1Text;
+	}
+
+	public void setFullName(String fullName) {
+		this.fullName = fullName;
+	}
+
+	public TextView getPayOption2Text() {
+		return payOption2Text;
+	}
+
+	public void submitOfflinePayment(String patientId) {
+		createOfflinePayment(patientId);
+	}
+
+	public TextView getPayOption3Text() {
+		return payOption3Text;
+	}
+
+	public EditText getFullNameEdit() {
+		return fullNameEdit;
+	}
+
+	public EditText getCardEdit() {
+		return cardEdit;
+	}
+
+	public LinearLayout getPayButton() {
+		return payButton;
+	}
+
+	public EditText getMobileEdit() {
+		return mobileEdit;
+	}
+
+	public String getProductId() {
+		return productId;
+	}
+
+	public String getPayType() {
+		return payType;
+	}
+
+	public ImageView getMaleImage() {
+		return maleImage;
+	}
+
+	public ImageView getFemaleImage() {
+		return femaleImage;
+	}
+
+	public String getCardNumber() {
+		return cardNumber;
+	}
+
+	public String getMobile() {
+		return mobile;
+	}
+
+	public String getFullName() {
+		return fullName;
+	}
+
+	public int getRetryCount() {
+		return retryCount;
+	}
+
+	// 返回自增前的值
+	public int incrementRetryCount() {
+		return retryCount++;
+	}
+
+	public void submitPatient() {
+		createPatient();
+	}
+
+	public DialogWrapper.Builder getPayResult() {
+		return payResult;
+	}
+
+	public boolean isOption1Selected() {
+		return option1Selected;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.confirmation_of_order_layout);
+       // 获取基本信息
+		userId = SessionManager.getCurrentUser(this).getId();// 用户ID
+
+		// This "id" extra, not productId, is what both order paths send as product_id.
+		itemIdExtra = this.getIntent().getStringExtra("id");
+
+		doctorId = this.getIntent().getStringExtra("doctor_id");
+		doctorName = this.getIntent().getStringExtra("doctor_name");
+		doctorLevel = this.getIntent().getStringExtra("doctor_level");
+		doctorHospitalName = this.getIntent().getStringExtra("doctor_hsname");
+		doctorProPrice = this.getIntent().getStringExtra("doctor_proprice");
+		doctorThumb = this.getIntent().getStringExtra("doctor_thumb");
+		bookingId = this.getIntent().getStringExtra("booking_id");
+
+		productName = this.getIntent().getStringExtra("product_name1");
+
+		doctorDepartment = this.getIntent().getStringExtra("doctor_dp1");
+		doctorDisplayName = this.getIntent().getStringExtra("doctor_name1");
+		hospitalName = this.getIntent().getStringExtra("hospatil_name1");
+		imageUrl = this.getIntent().getStringExtra("url1");
+
+		// All four prices are strings in cents. initViews parses them, so a missing or non-numeric
+		// price3, price4, or price2 for "pre", throws during onCreate.
+		price1 = this.getIntent().getStringExtra("price_1");
+		price2 = this.getIntent().getStringExtra("price_2");
+		price3 = this.getIntent().getStringExtra("price_3");
+		price4 = this.getIntent().getStringExtra("price_4");
+
+		payType = this.getIntent().getStringExtra("payType");
+		productId = this.getIntent().getStringExtra("product_id");
+
+		time = this.getIntent().getStringExtra("time");
+		// This must not be null, because initViews calls equals on it. Values other than "morning"
+		// and "afternoon" leave the time view unset.
+		timeSlot = this.getIntent().getStringExtra("sx");
+
+		initViews();
+	}
+
+	private void initViews() {
+		doctorImageView = (ImageView) findViewById(R.id.doctor_view);
+		productNameView = (TextView) findViewById(R.id.product_name);
+		doctorNameView = (TextView) findViewById(R.id.doctor_name);
+		doctorDepartmentView = (TextView) findViewById(R.id.doctor_dp);
+
+		hospitalNameView = (TextView) findViewById(R.id.hospital_name);
+		priceView = (TextView) findViewById(R.id.new_price);
+		originalPriceView = (TextView) findViewById(R.id.original_price);
+
+		payOption1Layout = (RelativeLayout) findViewById(R.id.pay_option1);
+		payOption2Layout = (RelativeLayout) findViewById(R.id.pay_option2);
+
+		payOption1Icon = (ImageView) findViewById(R.id.icon_pay_option1);
+		payOption2Icon = (ImageView) findViewById(R.id.icon_pay_option2);
+		payOption1Text = (TextView) findViewById(R.id.pay_option1_text);
+		payOption2Text = (TextView) findViewById(R.id.pay_option2_text);
+		payOption3Text = (TextView) findViewById(R.id.pay_option3_text);
+
+		// The starting state: option 1 is drawn as selectable and flagged as selected, while
+		// option 2 and the option 3 text are drawn greyed out.
+		payOption1Icon.setImageResource(R.drawable.icon_pay_option_unselected);
+		payOption2Icon.setImageResource(R.drawable.icon_pay_option_disabled);
+		payOption1Text.setTextColor(Color.parseColor("#555555"));
+		payOption2Text.setTextColor(Color.parseColor("#DBDBDB"));
+		payOption3Text.setTextColor(Color.parseColor("#DBDBDB"));
+
+		option1Selected = true;
+		payOption1Layout.setOnClickListener(new SelectOnlinePayClickListener(this));
+
+		payOption2Layout.setOnClickListener(new SelectOfflinePayClickListener(this));
+		timeView = (TextView)findViewById(R.id.time_show);
+		discountLayout = (LinearLayout) findViewById(R.id.total_layout1);
+		discountView = (TextView)findViewById(R.id.discount_value);
+		totalPriceView = (TextView)findViewById(R.id.total_value);
+
+		if(timeSlot.equals("morning")){
+			timeView.setText(time+"上午");
+		}else if(timeSlot.equals("afternoon")){
+			timeView.setText(time+"下午");
+		}
+		productNameView.setText(productName);
+		doctorNameView.setText(doctorName);
+		doctorDepartmentView.setText(doctorDepartment);
+		hospitalNameView.setText(hospitalName);
+		// Cents are converted to whole yuan with truncation, so "19990" shows as "199".
+		priceView.setText(""
+				+ (Integer.parseInt(price3) / 100));
+		originalPriceView.setText("¥"
+				+ (Integer.parseInt(price4) / 100));
+		// setFlags replaces every existing paint flag with just strike-through and anti-aliasing.
+		originalPriceView.getPaint().setFlags(
+				Paint.STRIKE_THRU_TEXT_FLAG
+						| Paint.ANTI_ALIAS_FLAG);
+
+		loadImage(imageUrl, doctorImageView);
+
+		// 顶部布局
+		topLayout = (RelativeLayout) findViewById(R.id.top_layout);
+		generateButton = (LinearLayout) topLayout.findViewById(R.id.left_button_layout);
+		generateButton.setOnClickListener(new CloseActivityClickListener(this));
+		generateButtonText = (TextView) topLayout.findViewById(R.id.top_text);
+		generateButtonText.setText("生成订单");
+		
+		fullNameEdit = (EditText)findViewById(R.id.full_Name_Edit);
+		fullNameEdit.setOnEditorActionListener(new HideKeyboardOnNameListener(this));
+
+		cardEdit = (EditText)findViewById(R.id.id_card_edit);
+		cardEdit.setOnFocusChangeListener(new PhoneFocusListener(this));
+		cardEdit.addTextChangedListener(new FullNameWatcher(this));
+		cardEdit.setOnEditorActionListener(new HideKeyboardOnPhoneListener(this));
+
+		mobileEdit = (EditText)findViewById(R.id.mobile_edit);
+		mobileEdit.setOnFocusChangeListener(new IdCardFocusListener(this));
+		mobileEdit.addTextChangedListener(new MobileWatcher(this));
+		mobileEdit.setOnEditorActionListener(new HideKeyboardOnIdListener(this));
+		// 添加代金卷
+		payTypeLayout = (LinearLayout)findViewById(R.id.pay_type_layout);
+		payTypeLayout.setOnClickListener(new DiscountCodeClickListener(this));
+
+		maleImage = (ImageView) findViewById(R.id.male_image_view);
+		femaleImage = (ImageView) findViewById(R.id.female_image_view);
+		maleImage.setOnClickListener(new OnlineTabClickListener(this));
+		femaleImage.setOnClickListener(new OfflineTabClickListener(this));
+
+		// 底部布局
+		payButton = (LinearLayout) findViewById(R.id.bottom_layout);
+		payButton.setEnabled(true);
+		payButton.setOnClickListener(new SubmitOrderClickListener(this));
+		preLayout = (LinearLayout) findViewById(R.id.pre_layout);
+		fullLayout = (LinearLayout) findViewById(R.id.full_layout);
+		preDepositView = (TextView)preLayout.findViewById(R.id.pre_deposit);
+		findViewById(R.id.price_label);
+		
+		// payType must not be null. Only "full" and "pre" reveal a price layout; any other value
+		// leaves both hidden.
+		if (payType.equals("full")) {
+			fullLayout.setVisibility(View.VISIBLE);
+		} else if (payType.equals("pre")) {
+			preLayout.setVisibility(View.VISIBLE);
+
+			preDepositView.setText(""
+					+ (Integer.valueOf(price2) / 100));
+		}
+
+		priceLabelView = (TextView)findViewById(R.id.price_label);
+
+		// The total starts at the VIP price for "full" and at the deposit for "pre", both in whole
+		// yuan.
+		if (payType.equals("full")) {
+			totalPriceView.setVisibility(View.VISIBLE);
+			priceLabelView.setText("VIP专享价");
+			totalPriceView.setText("¥"+(Integer.valueOf(price3) / 100));
+		}else if(payType.equals("pre"))
+		{
+			totalPriceView.setVisibility(View.VISIBLE);
+			totalPriceView.setText("¥"+(Integer.valueOf(price2) / 100));
+			priceLabelView.setText("预约金");
+		}
+	}
+
+	/**
+	 * The booking is submitted with payWay "offline". couponCode stays null unless a coupon result
+	 * arrived in onActivityResult.
+	 */
+	private void createOfflinePayment(String patientId){
+		ApiService api = ApiService.serviceFactory.createService(this);
+		Payment payment = new Payment();
+		payment.setUser_id(userId);
+		payment.setBooking_id(bookingId);
+		payment.setPatient_id(patientId);
+		payment.setPayWay("offline");
+		payment.setProduct_id(itemIdExtra);
+		payment.setCouponCode(couponCode);
+		api.sendPatient(payment, new PaymentResultCallback(this));
+	}
+
+	/**
+	 * The fields sent here are filled in by the input listeners through the setters. Any field
+	 * that was never set is sent as null, or as false for gender.
+	 */
+	private void createPatient(){
+		ApiService api = ApiService.serviceFactory.createService(this);
+		Patient patient = new Patient();
+		patient.setCard(cardNumber);
+		patient.setMobile(mobile);
+		patient.setFullName(fullName);
+		patient.setGender(isMale);
+		patient.setUser_id(userId);
+		api.MakePatient(patient, new PatientAcceptCallback(this));
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		// Result code 888 carries the coupon result. The value under "return" is in whole yuan and
+		// becomes the new total. The difference from the base price is shown as the discount. For
+		// example, price3 "19900" with return "150" shows ¥150 and -49.
+		if (resultCode == 888) {
+			discountAmount =  data.getStringExtra("return");
+			couponCode = data.getStringExtra("code");
+
+			// This throws if "return" is missing or not numeric, after discountAmount and
+			// couponCode have already been overwritten.
+			int discount = Integer.parseInt(discountAmount);
+			totalPriceView.setText("¥"+discountAmount);
+			discountLayout.setVisibility(View.VISIBLE);
+
+			if(payType.equals("full")){
+				discountView.setVisibility(View.VISIBLE);
+				priceLabelView.setText("VIP专享价");
+				discountView.setText("-"+((Integer.parseInt(price3)/100)-discount));
+			}else if(payType.equals("pre")){
+				discountView.setVisibility(View.VISIBLE);
+				discountView.setText("-"+((Integer.parseInt(price2)/100)-discount));
+				priceLabelView.setText("预约金");
+			}
+		}
+		// The superclass still receives every result, including 888.
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+	}
+
+
+	/**
+	 * The given paymentId is sent as patient_id, and the booking is marked payWay "online".
+	 */
+	public void createOnlinePatient(String paymentId){
+		ApiService api = ApiService.serviceFactory.createService(this);
+		OnlinePatient patient = new OnlinePatient();
+		patient.setUser_id(userId);
+		patient.setBooking_id(bookingId);
+		patient.setProduct_id(itemIdExtra);
+		patient.setPayWay("online");
+		patient.setPatient_id(paymentId);
+
+		api.sendOnLinePatient(patient,new OrderCreatedCallback(this));
+	}
+}

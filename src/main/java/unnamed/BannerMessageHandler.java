@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Rebuilds the looping banner adapter from the fragment's current carouselItems. Codes 11
+ * (network) and 12 (cache) are handled the same way.
+ */
+class BannerMessageHandler extends Handler {
+    final HomeFragment fragment;
+
+    BannerMessageHandler(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        super.handleMessage(msg);
+        BannerAdapter bannerAdapter;
+        switch (msg.what) {
+            case 11:
+                bannerAdapter = new BannerAdapter(this.fragment.getActivity(), this.fragment.carouselItems);
+                // Looping is why CarouselPageListener wraps positions modulo the indicator count.
+                bannerAdapter.setLooping(true);
+                this.fragment.bannerPager.setAdapter(bannerAdapter);
+                return;
+            case 12:
+                bannerAdapter = new BannerAdapter(this.fragment.getActivity(), this.fragment.carouselItems);
+                bannerAdapter.setLooping(true);
+                this.fragment.bannerPager.setAdapter(bannerAdapter);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * In cancel status, clicks on the cancel layout have no effect.
+ */
+class CancelledStatusClickListener implements View.OnClickListener {
+	final OrderDetailsCallback2 outer;
+
+	CancelledStatusClickListener(OrderDetailsCallback2 outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.Message;
+
+import com.privotix.domain.Carousel;
+
+import java.util.ArrayList;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+/**
+ * Feeds the home carousel from the network, falling back to the fragment's cached copy on failure.
+ * Message codes 11 and 12 must match the cases in BannerMessageHandler.
+ */
+class CarouselCallback implements Callback {
+    final HomeFragment fragment;
+
+    CarouselCallback(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public void success(Object carousel, Response response) {
+        handleSuccess((Carousel) carousel, response);
+    }
+
+    public void handleSuccess(Carousel carousel, Response response) {
+        // The field always ends up holding the response exactly, null included.
+        this.fragment.carousel = new Carousel();
+        this.fragment.carousel = carousel;
+        if (this.fragment.carousel != null) {
+            // carouselItems is assigned before the message is sent because the handler reads it
+            // when the message is delivered.
+            this.fragment.carouselItems = this.fragment.carousel.getItems();
+            this.fragment.photoUrls = new ArrayList();
+            // Reads items 0 to 2, so the carousel must hold at least three items. Fewer throws
+            // IndexOutOfBoundsException.
+            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(0)).getPhotoUrl());
+            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(1)).getPhotoUrl());
+            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(2)).getPhotoUrl());
+            Message message = Message.obtain();
+            message.what = 11;
+            this.fragment.messageHandler.sendMessage(message);
+            // Only the network path calls showCarousel. The cached path below just rebuilds the
+            // pager.
+            this.fragment.showCarousel(this.fragment.carousel);
+        }
+    }
+
+    @Override
+    public void failure(RetrofitError error) {
+        // Fall back to the cached carousel
+        this.fragment.carousel = this.fragment.loadCachedCarousel();
+        if (this.fragment.carousel != null) {
+            this.fragment.carouselItems = this.fragment.carousel.getItems();
+            this.fragment.photoUrls = new ArrayList();
+            // The cached carousel also needs at least three items.
+            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(0)).getPhotoUrl());
+            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(1)).getPhotoUrl());
+            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(2)).getPhotoUrl());
+            Message message = Message.obtain();
+            message.what = 12;
+            this.fragment.messageHandler.sendMessage(message);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.support.v4.view.ViewPager;
+import android.widget.ImageView;
+
+/**
+ * Keeps exactly one indicator enabled while the looping banner pager scrolls.
+ */
+class CarouselPageListener implements ViewPager.OnPageChangeListener {
+    final HomeFragment fragment;
+
+    CarouselPageListener(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        // Move the enabled indicator to the current page
+        position %= this.fragment.indicators.size();
+        ((ImageView) this.fragment.indicators.get(this.fragment.currentPosition % this.fragment.indicators.size())).setEnabled(false);
+        ((ImageView) this.fragment.indicators.get(position)).setEnabled(true);
+        // Stores the wrapped index, so the next call disables the right indicator.
+        this.fragment.currentPosition = position;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+}

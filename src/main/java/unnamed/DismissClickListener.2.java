@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel button of the service dialog. It only dismisses the dialog.
+ */
+class DismissClickListener implements DialogInterface.OnClickListener {
+    final ServiceClickListener listener;
+
+    DismissClickListener(ServiceClickListener serviceClickListener) {
+        this.listener = serviceClickListener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

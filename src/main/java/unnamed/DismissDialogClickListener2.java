@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+class DismissDialogClickListener2 implements DialogInterface.OnClickListener {
+
+    final DoctorBookingFragment fragment;
+
+    DismissDialogClickListener2(DoctorBookingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int buttonId) {
+        // Only closes the dialog. The fragment field is never read here.
+        dialog.dismiss();
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.privotix.activity.SearchConsultantActivity;
+
+/**
+ * Every callback is empty, so attaching this watcher has no effect on typing or the consultant
+ * search.
+ */
+public class EmptyTextWatcher implements TextWatcher {
+    final SearchConsultantActivity owner;
+
+    public EmptyTextWatcher(SearchConsultantActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.privotix.domain.HeadCarousel;
+
+import java.util.List;
+
+/**
+ * 头部滚动图片的适配器
+ */
+public class HeadCarouselAdapter extends RecyclingPagerAdapter {
+    /**
+     * Pager of header images. Images come from imageUrls, while click targets come from
+     * headCarousel items.
+     */
+    Context context;
+    private List<String> imageUrls;
+    private int itemCount;
+    private HeadCarousel headCarousel;
+
+    private boolean looping;
+
+    public HeadCarouselAdapter(Context context, List<String> mImageUrls, HeadCarousel headCarousel) {
+        this.context = context;
+        this.headCarousel = headCarousel;
+        if(mImageUrls == null || mImageUrls.isEmpty()){
+        }else{
+            // imageUrls and itemCount are set only for a non-empty list. Otherwise imageUrls stays
+            // null and itemCount stays 0.
+            itemCount = mImageUrls.size();
+            this.imageUrls = mImageUrls;
+        }
+        this.looping = false;
+    }
+
+    @Override
+    public int getCount() {
+        // While looping, the page count is Integer.MAX_VALUE and toRealPosition maps each page
+        // back to a URL index.
+        return looping ? Integer.MAX_VALUE : imageUrls.size();
+    }
+
+
+    private int toRealPosition(int position) {
+        // With 4 URLs, page 9 maps to URL 9 % 4 = 1.
+        int realPosition = looping ? position % itemCount : position;
+        return realPosition;
+    }
+
+
+    @Override
+    public View getView(int position, View view, ViewGroup container) {
+        HeadCarouselViewHolder holder;
+        if (view == null) {
+            holder = new HeadCarouselViewHolder();
+            holder.imageView = new ImageView(context);
+            view = holder.imageView;
+            view.setTag(holder);
+        } else {
+            holder = (HeadCarouselViewHolder) view.getTag();
+        }
+        // The click target uses position % 3 whatever the size of the list or the looping setting,
+        // so only the first three items are reachable. Page 4 uses item 1.
+        int newPosition = position % 3;
+        // A listener is set only when the item and its goto URL exist. Otherwise the view keeps
+        // whatever listener it had before.
+        if( headCarousel != null && headCarousel.getItems() != null && newPosition < headCarousel.getItems().size() && headCarousel.getItems().get(newPosition) != null && headCarousel.getItems().get(newPosition).getGotoUrl() != null ){
+            String url = headCarousel.getItems().get(newPosition).getGotoUrl();
+            String title = headCarousel.getItems().get(newPosition).getTitle();
+            //在这里添加点击事件
+            holder.imageView.setOnClickListener(new HeadCarouselClickListener(this, url, title));
+        }
+        // The image index comes from toRealPosition, separately from the click target chosen
+        // above.
+        blx.a().a(imageUrls.get(toRealPosition(position)), holder.imageView, new HeadCarouselImageLoadListener(this));
+        return view;
+    }
+
+
+    public boolean isLooping() {
+        return looping;
+    }
+
+
+    public HeadCarouselAdapter setLooping(boolean looping) {
+        this.looping = looping;
+        return this;
+    }
+
+
+    static class HeadCarouselViewHolder {
+
+        ImageView imageView;
+
+        private HeadCarouselViewHolder() {
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+class HeadCarouselImageLoadListener extends bnk{
+    final HeadCarouselAdapter owner;
+
+    HeadCarouselImageLoadListener(HeadCarouselAdapter owner) {
+        this.owner = owner;
+    }
+    /**
+     * Shows the given bitmap in the view, which must be an ImageView.
+     */
+    @Override
+    public void a(String imageUri, View view, Bitmap loadedImage) {
+        super.a(imageUri, view, loadedImage);
+        ImageView imageView = (ImageView) view;
+        imageView.setImageBitmap(loadedImage);
+        // FIT_XY stretches the bitmap to fill the view and ignores its aspect ratio.
+        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ImageView.ScaleType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one image per URL. getItem always returns null, so callers work by position.
+ */
+public class ImageUrlAdapter extends ImageListAdapter {
+	
+	private List<String> imageUrls = new ArrayList<>();
+
+	public ImageUrlAdapter(){}
+	
+	public ImageUrlAdapter (List<String> imageUrls) {
+		this.imageUrls = imageUrls;
+	}
+	
+	@Override
+	public int getCount() {
+		return imageUrls.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		ImageUrlViewHolder holder = null;
+		if (convertView == null) {
+			convertView = LayoutUtils.inflate(R.layout.item_image_url);
+			holder = new ImageUrlViewHolder();
+			holder.image = (ImageView) convertView.findViewById(R.id.item_image_url_image_view);
+			convertView.setTag(holder);
+		} else 
+			holder = (ImageUrlViewHolder) convertView.getTag();
+		
+		// The tag is set before loading. The listener compares it with url so a bitmap arriving
+		// after the view was reused is dropped.
+		holder.image.setTag(imageUrls.get(position));
+		String url = imageUrls.get(position);
+		loadTaggedImage(imageUrls.get(position), holder.image, url);
+			
+		return convertView;	
+	}
+	
+	@Override
+	public void loadTaggedImage (String imageUrl, final ImageView imageView, final String url){
+		blw options = new blw.a()
+				.b(false).d(true)
+				.a(Bitmap.Config.RGB_565).d();
+		blx.a().a(imageUrl, options,
+				new ImageUrlLoadListener(imageView, url));
+	}
+	
+	/**
+	 * Holds the ImageView itself because the loader call is not given the view. The scale type is
+	 * set even when the tag no longer matches.
+	 */
+	private class ImageUrlLoadListener extends bnk {
+		
+		final ImageView imageView;
+		final String url;
+		
+		ImageUrlLoadListener (ImageView imageView, String url){
+			super();
+			this.imageView = imageView;
+			this.url = url;
+		}
+		
+		@Override
+		public void a(String imageUri, View view,
+				Bitmap loadedImage) {
+			super.a(imageUri, view, loadedImage);
+			imageView.setScaleType(ScaleType.FIT_XY);
+			if (imageView.getTag() != null
+					&& imageView.getTag().equals(url)) {
+				imageView.setImageBitmap(loadedImage);
+			}
+		}
+
+	}
+
+	public final class ImageUrlViewHolder {
+		public ImageView image;
+	}
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+class NonBackKeyListener implements DialogInterface.OnKeyListener {
+
+    final DownloadController controller;
+
+    NonBackKeyListener(DownloadController controller) {
+        this.controller = controller;
+    }
+
+    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        return keyCode != 4 || (keyEvent.getRepeatCount() != 0);
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PercentListener {
+    void onPercentChanged(int percent);
+}

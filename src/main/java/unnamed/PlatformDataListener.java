@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.privotix.activity.UserSignInActivity;
+import com.umeng.socialize.controller.listener.SocializeListeners;
+
+import java.util.Map;
+import java.util.Set;
+
+class PlatformDataListener implements SocializeListeners.UMDataListener {
+
+    final PlatformAuthListener listener;
+    final byw platform;
+
+    PlatformDataListener(PlatformAuthListener listener, byw platform){
+        this.listener=listener;
+        this.platform=platform;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int status, Map<String, Object> info) {
+        // Only status 200 with data submits the bind; anything else is just logged.
+        if(status == 200 && info != null){
+            StringBuilder sb = new StringBuilder();
+            Set<String> keys = info.keySet();
+            for(String key : keys){
+            	// Every value must be non-null, or toString throws before the bind is submitted.
+            	sb.append(key+"="+info.get(key).toString()+ "\r\n");
+            }
+            // Maps each platform to the type string sent with the bind; any other platform submits
+            // nothing.
+            switch (this.platform){
+            	case WEIXIN:
+                	UserSignInActivity.submitBindOver(listener.activity, UserSignInActivity.getOpenId(listener.activity), "weixin", UserSignInActivity.getToken2(listener.activity));
+            		break;
+            	case QQ:
+                	UserSignInActivity.submitBindOver(listener.activity, UserSignInActivity.getOpenId(listener.activity), "qq", UserSignInActivity.getToken2(listener.activity));
+            		break;
+            	case SINA:
+                	UserSignInActivity.submitBindOver(listener.activity, UserSignInActivity.getOpenId(listener.activity), "weibo", UserSignInActivity.getToken2(listener.activity));
+            		break;
+            }
+            Log.d("TestData",sb.toString());
+        }
+        else{
+            Log.d("TestData","发生错误："+status);
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.widget.PopupWindow;
+
+import com.privotix.R;
+import com.privotix.activity.MoreProductsActivity;
+
+/**
+ * When the popup closes, the category label and its arrow go back to their normal look.
+ */
+public class PopupDismissListener2 implements PopupWindow.OnDismissListener {
+
+    final MoreProductsActivity activity;
+
+    public PopupDismissListener2(MoreProductsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDismiss() {
+        MoreProductsActivity.getCategoryText(activity).setTextColor(LayoutUtils.getResources().getColor(R.color.text_color));
+        MoreProductsActivity.getCategoryArrow(activity).setImageDrawable(activity.getResources().getDrawable(R.mipmap.mo_screen_arrow_mo));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.privotix.activity.ShowImageActivity;
+import com.privotix.domain.Topiclist;
+
+/**
+ * Product-row slot 2: opens ShowImageActivity with photo2 under "image_url". A null photo does
+ * nothing, but an empty string still opens the screen.
+ */
+class ProductPhoto2ClickListener implements View.OnClickListener
+{
+    final ItemListAdapter adapter;
+    final Topiclist.ResultEntity.ItemsEntity item;
+
+    ProductPhoto2ClickListener(ItemListAdapter adapter, Topiclist.ResultEntity.ItemsEntity item)
+    {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        if (item.getPhoto2() != null)
+        {
+            adapter.context.startActivity(new Intent(adapter.context, ShowImageActivity.class).putExtra("image_url",
+                item.getPhoto2()));
+        }
+    }
+}

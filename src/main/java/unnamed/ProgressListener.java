@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ProgressListener {
+    public void onProgress(long bytes) {
+    }
+}

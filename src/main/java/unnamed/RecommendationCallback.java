@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.privotix.domain.PopularRecommendation;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+/**
+ * Loads popular recommendations into the list, falling back to the cached copy on failure.
+ */
+class RecommendationCallback implements Callback {
+    final HomeFragment fragment;
+
+    RecommendationCallback(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public void success(Object popularRecommendation, Response response) {
+        handleSuccess((PopularRecommendation) popularRecommendation, response);
+    }
+
+    public void handleSuccess(PopularRecommendation popularRecommendation, Response response) {
+        this.fragment.recommendation = new PopularRecommendation();
+        // The field always ends up holding the response exactly. On null, the list is left
+        // unchanged.
+        this.fragment.recommendation = popularRecommendation;
+        if (this.fragment.recommendation != null) {
+            this.fragment.recommendationItems = this.fragment.recommendation.getItems();
+            // A new adapter is built on every response, replacing the previous one.
+            this.fragment.recommendationAdapter = new RecommendationAdapter(this.fragment.recommendationItems);
+            this.fragment.recommendationList.setAdapter(this.fragment.recommendationAdapter);
+            // Only the network path calls showRecommendation. Cached data fills the list alone.
+            this.fragment.showRecommendation(popularRecommendation);
+        }
+    }
+
+    @Override
+    public void failure(RetrofitError error) {
+        // Fall back to the cached recommendations
+        this.fragment.recommendation = new PopularRecommendation();
+        // A null cache leaves recommendation null and the list untouched.
+        this.fragment.recommendation = this.fragment.loadCachedRecommendation();
+        if (this.fragment.recommendation != null) {
+            this.fragment.recommendationItems = this.fragment.recommendation.getItems();
+            this.fragment.recommendationAdapter = new RecommendationAdapter(this.fragment.recommendationItems);
+            this.fragment.recommendationList.setAdapter(this.fragment.recommendationAdapter);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * In it_has_refund status, clicks on the cancel layout have no effect.
+ */
+class RefundedStatusClickListener implements View.OnClickListener {
+	final OrderDetailsCallback2 outer;
+
+	RefundedStatusClickListener(OrderDetailsCallback2 outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
+}

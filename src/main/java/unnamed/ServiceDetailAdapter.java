@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.privotix.domain.ServiceDetails;
+
+import java.util.List;
+
+/**
+ * 业务流程状态列表适配器
+ */
+public class ServiceDetailAdapter extends ImageListAdapter {
+    /**
+     * Only the list constructor sets this; getCount and getView read it, so it must be set before
+     * the adapter is attached.
+     */
+    private List<ServiceDetails.ServiceFlowsEntity> serviceFlows;
+
+    public ServiceDetailAdapter() {
+    }
+
+    public ServiceDetailAdapter(List<ServiceDetails.ServiceFlowsEntity> serviceFlows) {
+        this.serviceFlows = serviceFlows;
+    }
+
+    @Override
+    public int getCount() {
+        return serviceFlows.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The position itself serves as the item id.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // Views are looked up only when a row is first inflated; the holder kept in the tag serves
+        // every later reuse.
+        ServiceDetailViewHolder serviceDetailViewHolder = null;
+        if (convertView == null) {
+            serviceDetailViewHolder = new ServiceDetailViewHolder();
+            convertView = LayoutUtils.inflate(R.layout.appointment_service_flow_list_item);
+            serviceDetailViewHolder.statusText = (TextView) convertView.findViewById(R.id.serviceFlowList_status_text);
+            serviceDetailViewHolder.detailText = (TextView) convertView.findViewById(R.id.serviceFlowList_detail_text);
+            convertView.setTag(serviceDetailViewHolder);
+        } else {
+            serviceDetailViewHolder = (ServiceDetailViewHolder) convertView.getTag();
+        }
+
+        // Both texts are written on every bind, because a reused row still shows the previous
+        // item's text.
+        serviceDetailViewHolder.statusText.setText(serviceFlows.get(position).getStatus());
+        serviceDetailViewHolder.detailText.setText(serviceFlows.get(position).getDetail());
+        return convertView;
+    }
+
+    public final class ServiceDetailViewHolder {
+        private TextView statusText;
+        private TextView detailText;
+    }
+}

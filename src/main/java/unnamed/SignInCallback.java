@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.privotix.activity.MainActivity;
+import com.privotix.activity.UserSignUpActivity;
+import com.privotix.domain.User;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+public class SignInCallback implements Callback {
+
+	final UserSignUpActivity activity;
+
+	public SignInCallback(final UserSignUpActivity activity) {
+		this.activity = activity;
+	}
+
+    @Override
+	public void success(final Object object, final Response response) {
+        handleSignInResponse((User) object, response);
+	}
+
+	/**
+	 * Only a user whose token passes ctg.d is saved and sent to the main screen. A null user or a
+	 * rejected token goes to the shared error handler tagged "signin".
+	 */
+	public void handleSignInResponse(final User user, final Response response) {
+		if (user != null) {
+			if (ctg.d(user.getToken())) {
+                SessionManager.saveUser(this.activity.getApplication(), user);
+                final Intent mainIntent = new Intent(this.activity.getApplicationContext(),
+                                         MainActivity.class);
+                // CLEAR_TOP with SINGLE_TOP reuses an existing main screen instead of stacking a
+                // new one, and it drops the screens above it.
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                // The extra's key and value are the same string resource.
+                mainIntent.putExtra(this.activity.getResources().getString(2131427393),
+                             this.activity.getResources().getString(2131427393));
+                this.activity.startActivity(mainIntent);
+            } else {
+                ErrorHandler.handleResponseError(this.activity, response, UserSignUpActivity.getProgressDialog(activity),
+                        "signin");
+            }
+		} else {
+            ErrorHandler.handleResponseError(this.activity, response, UserSignUpActivity.getProgressDialog(activity),
+                    "signin");
+		}
+
+	}
+
+	@Override
+	public void failure(final RetrofitError retrofitError) {
+		ErrorHandler.handleRetrofitError(activity, retrofitError, UserSignUpActivity.getProgressDialog(activity));
+	}
+
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.privotix.activity.UserSignUpActivity;
+import com.privotix.domain.SignUpRequest;
+import com.privotix.domain.User;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+public class SignUpCallback implements Callback {
+    final UserSignUpActivity activity;
+    final SignUpRequest request;
+
+    public SignUpCallback(final UserSignUpActivity activity, final SignUpRequest request) {
+        this.activity = activity;
+        this.request = request;
+    }
+
+    @Override
+	public void success(final Object object, final Response response) {
+        handleSignUpResponse((User) object, response);
+	}
+
+	/**
+	 * The button and dialog are released before branching, so every outcome leaves the form usable
+	 * again.
+	 */
+	public void handleSignUpResponse(final User user, final Response response) {
+        AnalyticsHelper.trackEvent();
+        UserSignUpActivity.getSignUpButton(activity).setEnabled(true);
+        UserSignUpActivity.getProgressDialog(activity).dismiss();
+        // When ctg.d accepts the returned id, any stored session is cleared. The new account then
+        // signs in with the mobile and password just submitted.
+        if (ctg.d(user.getId())) {
+            SessionManager.clearSession(activity.getApplication());
+            UserSignUpActivity.callLoginUser(activity, request.getMobile(), request.getPwd());
+        } else {
+            ErrorHandler.handleResponseError(activity, response, UserSignUpActivity.getProgressDialog(activity),
+                    "signup");
+        }
+	}
+
+	@Override
+	public void failure(final RetrofitError retrofitError) {
+        // Failure also re-enables the button before the error is reported.
+        UserSignUpActivity.getSignUpButton(activity).setEnabled(true);
+        UserSignUpActivity.getProgressDialog(activity).dismiss();
+        ErrorHandler.handleRetrofitError(activity, retrofitError, UserSignUpActivity.getProgressDialog(activity));
+	}
+}

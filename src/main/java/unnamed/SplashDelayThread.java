@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.privotix.activity.MainActivity;
+import com.privotix.activity.SplashActivity;
+
+public class SplashDelayThread extends Thread {
+	final SplashActivity activity;
+	public SplashDelayThread(SplashActivity activity) {
+		this.activity = activity;
+	}
+	@Override
+	public void run() {
+		super.run();
+		try {
+			// Holds the splash for 3000 ms, then opens the main screen. An interrupt leaves the
+			// splash open.
+			Thread.sleep(3000);
+			activity.finish();
+			Intent intent = new Intent(activity, MainActivity.class);
+			activity.startActivity(intent);
+			activity.finish();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+
+import com.privotix.activity.PaymentOrderActivity;
+
+/**
+ * Validates the form, then starts order creation at most once until a failure callback resets the
+ * count.
+ */
+public class SubmitOrderClickListener implements android.view.View.OnClickListener {
+  
+  final PaymentOrderActivity activity;
+  
+  
+  public SubmitOrderClickListener(PaymentOrderActivity activity) {
+    this.activity = activity;
+  }
+
+
+  @Override
+  public void onClick(View v) {
+    // Checks run in this order: name field, card field, mobile field. Only the first one that
+    // fails shows a toast.
+    if (PaymentOrderActivity.getFullNameEdit(activity).getText().toString().equals("")) {
+      ToastHelper.showErrorToast(activity, activity.getString(2131427387));
+    }else if (PaymentOrderActivity.getCardEdit(activity).getText().toString().equals("")) {
+      ToastHelper.showErrorToast(activity, activity.getString(2131427386));
+    }else if (PaymentOrderActivity.getMobileEdit(activity).getText().toString().equals("") || 
+        PaymentOrderActivity.getMobileEdit(activity).getText().toString().length() != 18) {
+      // The mobile field must hold exactly 18 characters; an empty one also fails here.
+      ToastHelper.showErrorToast(activity, activity.getString(2131427385));
+    }else{
+      PaymentOrderActivity.setCardNumber(activity, PaymentOrderActivity.getMobileEdit(activity).getText().toString());
+      PaymentOrderActivity.setMobile(activity, PaymentOrderActivity.getCardEdit(activity).getText().toString());
+      PaymentOrderActivity.setFullName(activity, PaymentOrderActivity.getFullNameEdit(activity).getText().toString());
+      
+      if (!PaymentOrderActivity.getCardNumber(activity).isEmpty() && !PaymentOrderActivity.getMobile(activity).isEmpty() && 
+          !PaymentOrderActivity.getFullName(activity).isEmpty()) {
+        // Only the first submission creates the order
+        if (PaymentOrderActivity.getRetryCount(activity) == 0) {
+          // The count goes up before the request, so a second tap only toasts.
+          // PaymentResultCallback and PatientAcceptCallback reset it to 0 on failure.
+          PaymentOrderActivity.nextRetryCount(activity);
+          PaymentOrderActivity.triggerCreatePatient(activity);
+        }else{
+          ToastHelper.showToast(activity, "订单已创建请勿重复创建");
+        }
+      }
+    }
+  }
+
+}

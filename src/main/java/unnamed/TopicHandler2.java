@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+
+import com.privotix.activity.MyTopicActivity;
+
+/**
+ * Updates the list for message 291, but only while loadingMore is set.
+ */
+public class TopicHandler2 extends Handler {
+	final MyTopicActivity activity;
+
+	public TopicHandler2(MyTopicActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		switch (msg.what) {
+			case 291:
+				if (activity.isLoadingMore()) {
+					// Redraws the adapter, calls a() and b() on the list view, then hides the
+					// loading view.
+					activity.getAdapter().notifyDataSetChanged();
+					activity.getListView().a();
+					activity.getListView().b();
+					activity.getLoadingView().setVisibility(View.GONE);
+				}
+				break;
+		}
+	}
+}
