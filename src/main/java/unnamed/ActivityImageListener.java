@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.privotix.base.BaseFragmentActivity;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 public class ActivityImageListener extends SimpleImageLoadingListener {
     final BaseFragmentActivity activity;

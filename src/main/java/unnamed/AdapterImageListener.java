@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 class AdapterImageListener extends SimpleImageLoadingListener {
     final ImageListAdapter adapter;
     final ImageView imageView;

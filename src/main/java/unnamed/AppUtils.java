@@ -11,6 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
+
+import net.sourceforge.pinyin4j.PinyinHelper;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
@@ -34,7 +38,7 @@ public class AppUtils {
 				result = 'C';
 			}else{
 				// 汉字转换为汉语拼音
-				String pinyin = PinyinConverter.toPinyinArray(name.subSequence(0, 1).charAt(0))[0];
+				String pinyin = PinyinHelper.toHanyuPinyinStringArray(name.subSequence(0, 1).charAt(0))[0];
 				result = (""+pinyin.charAt(0)).toUpperCase().charAt(0);
 			}
 		} catch (Exception ex) {
@@ -167,7 +171,7 @@ public class AppUtils {
 	public static String getInitialText(String name) {
 		String result = " ";
 		try {
-			String pinyin = PinyinConverter.toPinyinArray(name.subSequence(0, 1)
+			String pinyin = PinyinHelper.toHanyuPinyinStringArray(name.subSequence(0, 1)
 					.charAt(0))[0];//汉字转换为汉语拼音
 			result = pinyin.substring(0,1).toUpperCase(); 
 		} catch (Exception ex) {

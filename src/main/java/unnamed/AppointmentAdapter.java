@@ -6,8 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.customview.imageview.CircleImageView;
 import com.privotix.domain.Appointment.ItemsEntity;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,10 +106,10 @@ public class AppointmentAdapter extends ImageListAdapter {
 	
 	@Override
 	public void loadTaggedImage(String imageUrl, final ImageView imageView, final String url) {
-		blw options = new blw.a()
-				.b(true).d(true)
-				.a(Bitmap.Config.RGB_565).a(new bmx(800)).d();
-		blx.a().a(imageUrl, options,
+		DisplayImageOptions options = new DisplayImageOptions.Builder()
+				.cacheInMemory(true).cacheOnDisk(true)
+				.bitmapConfig(Bitmap.Config.RGB_565).displayer(new FadeInBitmapDisplayer(800)).build();
+		ImageLoader.getInstance().loadImage(imageUrl, options,
 							new AppointmentImageListener(imageView, url));
 
 	}
@@ -113,7 +118,7 @@ public class AppointmentAdapter extends ImageListAdapter {
 	 * Keeps the ImageView itself because the loader call does not receive it. The bitmap is set
 	 * only while the view's tag still equals url.
 	 */
-	class AppointmentImageListener extends bnk {
+	class AppointmentImageListener extends SimpleImageLoadingListener {
 
 		final ImageView imageView;
 		final String url;
@@ -124,13 +129,13 @@ public class AppointmentAdapter extends ImageListAdapter {
 		}
 
 		@Override
-		public void a(String imageUri, View view,
+		public void onLoadingComplete(String imageUri, View view,
 				Bitmap loadedImage) {
-			super.a(imageUri, view, loadedImage);
+			super.onLoadingComplete(imageUri, view, loadedImage);
 			if (imageView.getTag() != null
 					&& imageView.getTag().equals(url)) {
 				imageView.setImageBitmap(loadedImage);
-				bmx.a(imageView, 800);
+				FadeInBitmapDisplayer.animate(imageView, 800);
 			}
 		}
 		

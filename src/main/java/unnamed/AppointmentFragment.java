@@ -93,6 +93,6 @@ public class AppointmentFragment extends NetworkImageFragment {
         options.put("size", String.valueOf(Integer.MAX_VALUE));
         options.put("user_id", userId);
 
-        ApiService.Factory.createService(getActivity()).getUserServiceList(options, new AppointmentCallback(this));
+        ApiService.ServiceFactory.createService(getActivity()).getUserServiceList(options, new AppointmentCallback(this));
     }
 }

@@ -24,7 +24,7 @@ class BannerBitmapRunnable implements Runnable {
         options.inBitmap = this.bitmap;
         options.inPreferredConfig = Bitmap.Config.RGB_565;
         // The target size is the full screen width by 135dp, the banner height.
-        options.inSampleSize = BitmapUtils.calculateInSampleSize(options, DisplayUtils.getScreenWidth(this.listener.fragment.getActivity()), DisplayUtils.dpToPx(this.listener.fragment.getActivity(), 135.0f));
+        options.inSampleSize = ImageSizeUtils.calculateInSampleSize(options, DimenUtils.getScreenWidth(this.listener.fragment.getActivity()), DimenUtils.dpToPx(this.listener.fragment.getActivity(), 135.0f));
         // Must be false again before decoding, or the decode returns no bitmap.
         options.inJustDecodeBounds = false;
         byte[] compressedData = this.listener.fragment.compressBitmap(this.bitmap);

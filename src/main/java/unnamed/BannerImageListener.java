@@ -3,10 +3,12 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 /**
  * Receives the loaded banner bitmap and rescales it on a new background thread.
  */
-class BannerImageListener extends bnk {
+class BannerImageListener extends SimpleImageLoadingListener {
     final HomeFragment fragment;
 
     BannerImageListener(HomeFragment homeFragment) {
@@ -14,7 +16,7 @@ class BannerImageListener extends bnk {
     }
 
     @Override
-    public void a(String imageUri, View view, final Bitmap loadedImage) {
+    public void onLoadingComplete(String imageUri, View view, final Bitmap loadedImage) {
         // One thread is started per load.
         new Thread(new BannerBitmapRunnable(this, loadedImage)).start();
     }

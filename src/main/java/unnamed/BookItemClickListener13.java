@@ -25,7 +25,7 @@ class BookItemClickListener13 implements View.OnClickListener {
     public void onClick(View view) {
         // Reread on each click, so a sign-in after the list was shown is picked up. Null or empty
         // counts as signed out.
-        fragment.userId = SearchHistoryStore.getUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
         } else {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.activity.PaymentOrderActivity;
 import com.privotix.domain.BookList;
 import com.privotix.network.ApiService;
@@ -32,7 +33,7 @@ public class BookingFragment extends BaseFragment {
     private TextView dayHeader1, dayHeader2, dayHeader3, dayHeader4, dayHeader5, dayHeader6, dayHeader7;
     private String doctorDisplayName, hospitalName;
     private AlertDialog.Builder dialogBuilder;
-    private CustomDialog.Builder loginDialog;
+    private CustomDialog.DialogBuilder loginDialog;
     private LinearLayout slotDay1Morning, slotDay1Afternoon, slotDay1Evening;
     private LinearLayout slotDay2Morning, slotDay2Afternoon, slotDay2Evening;
     private LinearLayout slotDay3Morning, slotDay3Afternoon, slotDay3Evening;
@@ -62,7 +63,7 @@ public class BookingFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // This is only the value at creation; listeners read the session again at click time, so a
         // login made later still counts.
-        userId = SessionManager.getCurrentUser(getActivity()).getId();
+        userId = SessionManager.getUser(getActivity()).getId();
         // get data provided by caller
         listId = getActivity().getIntent().getStringExtra("id");
         doctorId = getActivity().getIntent().getStringExtra("doctor_id");
@@ -163,7 +164,7 @@ public class BookingFragment extends BaseFragment {
         parameters.put("product_id", listId);
         parameters.put("doctor_id", doctorId);
 
-        ApiService service = ApiService.factory.createService(getActivity());
+        ApiService service = ApiService.ServiceFactory.createService(getActivity());
 
         service.getBookingList(parameters, new BookingListCallback(this));
     }
@@ -410,7 +411,7 @@ public class BookingFragment extends BaseFragment {
      * every call.
      */
     public void showLoginDialog() {
-        loginDialog = new CustomDialog.Builder(getActivity());
+        loginDialog = new CustomDialog.DialogBuilder(getActivity());
         loginDialog.setMessage("你还没有登录,请前去登录");
         loginDialog.setPositiveButton(R.string.login_now, new LoginDialogOkListener(this));
         loginDialog.setNegativeButton(R.string.cancel, new DismissDialogListener(this));

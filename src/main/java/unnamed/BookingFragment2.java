@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.activity.PaymentOrderActivity;
 import com.privotix.domain.BookList;
 import com.privotix.network.ApiService;
@@ -91,7 +92,7 @@ public class BookingFragment2 extends NetworkImageFragment  {
 
     private AlertDialog.Builder dialogBuilder;
 
-    private DialogWrapper.Builder loginDialog;
+    private CustomDialog.DialogBuilder loginDialog;
 
     /**
      * Package-private because the slot click listeners overwrite it with the current session id on
@@ -106,7 +107,7 @@ public class BookingFragment2 extends NetworkImageFragment  {
         super.onCreate(savedInstanceState);
         // Read once here. The listeners read it again at click time, so a sign-in made after this
         // point still counts.
-        userId = SessionManager.getInstance(getActivity()).getId();
+        userId = SessionManager.getUser(getActivity()).getId();
 
         // Each extra is null when the launching intent did not set it. The nulls are stored as-is
         // and passed on later.
@@ -575,7 +576,7 @@ public class BookingFragment2 extends NetworkImageFragment  {
         params.put("product_id", itemId);
         params.put("doctor_id", doctorId);
 
-        ApiService.factory.createService(getActivity())
+        ApiService.ServiceFactory.createService(getActivity())
                 .getBookingList(params, new BookListCallback(this));
     }
 
@@ -629,7 +630,7 @@ public class BookingFragment2 extends NetworkImageFragment  {
      */
     public void showLoginDialog() {
         // A new builder every call. Repeated taps can therefore stack several dialogs.
-        loginDialog = new DialogWrapper.Builder(getActivity());
+        loginDialog = new CustomDialog.DialogBuilder(getActivity());
         loginDialog.setMessage("你还没有登录,请前去登录");
         loginDialog.setPositiveButton(R.string.sign_in,
                 new SignInDialogListener(this));

@@ -25,7 +25,7 @@ class BookingSlotClickListenerEight implements View.OnClickListener{
     public void onClick(View view) {
         // The user id is refreshed on each click. Null or empty means the login dialog is shown
         // instead.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId != null && !fragment.userId.isEmpty()) {
             fragment.openPaymentOrder(((BookList.ItemsEntity)items.get(position)).getId(),((BookList.ItemsEntity)items.get(position)).getTimeAt(),((BookList.ItemsEntity)items.get(position)).getTimeQuantum());
         } else {

@@ -24,7 +24,7 @@ class BookingSlotClickListenerFive implements View.OnClickListener{
     public void onClick(View view) {
         // A fresh session read each tap means signing in later takes effect without redrawing the
         // slots.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId != null && !fragment.userId.isEmpty()) {
             fragment.openPaymentOrder(((BookList.ItemsEntity)items.get(position)).getId(),((BookList.ItemsEntity)items.get(position)).getTimeAt(),((BookList.ItemsEntity)items.get(position)).getTimeQuantum());
         } else {

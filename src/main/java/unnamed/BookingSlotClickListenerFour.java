@@ -25,7 +25,7 @@ class BookingSlotClickListenerFour implements View.OnClickListener{
     public void onClick(View view) {
         // The session is re-read per click. A missing or empty id leads to the login dialog, never
         // to openPaymentOrder.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId != null && !fragment.userId.isEmpty()) {
             fragment.openPaymentOrder(((BookList.ItemsEntity)items.get(position)).getId(),((BookList.ItemsEntity)items.get(position)).getTimeAt(),((BookList.ItemsEntity)items.get(position)).getTimeQuantum());
         } else {

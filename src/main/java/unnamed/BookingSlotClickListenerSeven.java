@@ -25,7 +25,7 @@ class BookingSlotClickListenerSeven implements View.OnClickListener{
     public void onClick(View view) {
         // The session is read at click time rather than when the slots were built. A missing id
         // shows the login dialog.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId != null && !fragment.userId.isEmpty()) {
             fragment.openPaymentOrder(((BookList.ItemsEntity)items.get(position)).getId(),((BookList.ItemsEntity)items.get(position)).getTimeAt(),((BookList.ItemsEntity)items.get(position)).getTimeQuantum());
         } else {

@@ -24,7 +24,7 @@ class BookingSlotClickListenerSix implements View.OnClickListener{
     public void onClick(View view) {
         // The user id is checked on every tap. Null or empty opens the login dialog instead of the
         // payment order.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId != null && !fragment.userId.isEmpty()) {
             fragment.openPaymentOrder(((BookList.ItemsEntity)items.get(position)).getId(),((BookList.ItemsEntity)items.get(position)).getTimeAt(),((BookList.ItemsEntity)items.get(position)).getTimeQuantum());
         } else {

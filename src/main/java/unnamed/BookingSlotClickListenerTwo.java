@@ -25,7 +25,7 @@ class BookingSlotClickListenerTwo implements View.OnClickListener{
     public void onClick(View view) {
         // The session is read again on each click, so a sign-in after the slots appeared is picked
         // up.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId != null && !fragment.userId.isEmpty()) {
             fragment.openPaymentOrder(((BookList.ItemsEntity)items.get(position)).getId(),((BookList.ItemsEntity)items.get(position)).getTimeAt(),((BookList.ItemsEntity)items.get(position)).getTimeQuantum());
         } else {

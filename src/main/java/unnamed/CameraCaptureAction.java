@@ -28,7 +28,7 @@ public class CameraCaptureAction implements ImageChooserDialog.CameraCaptureList
     String fileName = formatter.format(date);
     // The URI is kept on the activity because the camera writes the photo to EXTRA_OUTPUT and the
     // result is read from there.
-    CreateCommentsTopicActivity.setPhotoUri(activity, DisplayUtils.createOutputFile(1, fileName));
+    CreateCommentsTopicActivity.setPhotoUri(activity, DimenUtils.createImageUri(1, fileName));
     openCameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, CreateCommentsTopicActivity.getPhotoUri(activity));
     // Request code 100 identifies camera results.
     activity.startActivityForResult(openCameraIntent, 100);

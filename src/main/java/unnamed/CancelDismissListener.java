@@ -6,10 +6,10 @@ import android.view.View;
  * Dismisses the dialog without calling any builder listener.
  */
 class CancelDismissListener implements View.OnClickListener {
-    final DialogWrapper.Builder builder;
-    final DialogWrapper dialog;
+    final CustomDialog.DialogBuilder builder;
+    final CustomDialog dialog;
 
-    CancelDismissListener(DialogWrapper.Builder builder, DialogWrapper dialog) {
+    CancelDismissListener(CustomDialog.DialogBuilder builder, CustomDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

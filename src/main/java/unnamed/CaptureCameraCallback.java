@@ -28,7 +28,7 @@ public class CaptureCameraCallback implements ConfirmPopup.ConfirmListener {
 		// The name is a timestamp with second resolution, so two captures in the same second get
 		// the same name.
 		String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date());
-		Uri uri = DimenUtils.createImageUri(MediaStore.MEDIA_TYPE_IMAGE, timeStamp);
+		Uri uri = DimenUtils.createImageUri(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, timeStamp);
 		// The uri is kept on the activity because, when EXTRA_OUTPUT is set, the camera writes to
 		// it and need not return the image in its result.
 		activity.setPhotoUri(uri);

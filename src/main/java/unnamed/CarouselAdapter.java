@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.privotix.domain.Carousel;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -64,7 +65,7 @@ public class CarouselAdapter extends RecyclingPagerAdapter {
             // The listener stores the pager position, not the list index, and maps it itself when
             // clicked.
             holder.imageView.setOnClickListener(new CarouselClickListener(this, position));
-            blx.a().a(items.get(toRealPosition(position)).getPhotoUrl(), holder.imageView,
+            ImageLoader.getInstance().displayImage(items.get(toRealPosition(position)).getPhotoUrl(), holder.imageView,
                     new CarouselImageLoadListener(this));
         }
         return view;

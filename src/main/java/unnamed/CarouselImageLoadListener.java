@@ -4,7 +4,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
-class CarouselImageLoadListener extends bnk {
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
+class CarouselImageLoadListener extends SimpleImageLoadingListener {
     final CarouselAdapter owner;
 
     CarouselImageLoadListener(CarouselAdapter owner) {
@@ -15,8 +17,8 @@ class CarouselImageLoadListener extends bnk {
      * Shows the given bitmap in the view, which must be an ImageView.
      */
     @Override
-    public void a(String imageUri, View view, Bitmap loadedImage) {
-        super.a(imageUri, view, loadedImage);
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+        super.onLoadingComplete(imageUri, view, loadedImage);
         ImageView imageView = (ImageView) view;
         imageView.setImageBitmap(loadedImage);
         // FIT_XY stretches the bitmap to fill the view and ignores its aspect ratio.

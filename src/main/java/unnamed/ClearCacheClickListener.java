@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.activity.SettingActivity;
 
 import java.io.File;

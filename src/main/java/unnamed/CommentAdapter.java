@@ -8,9 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.domain.CommentBody;
 import com.privotix.domain.CommentList;
 import com.privotix.network.ApiService;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -92,7 +94,7 @@ public class CommentAdapter extends ImageListAdapter {
 			holder = (CommentViewHolder) convertView.getTag();
 		}
 		// The avatar is loaded straight into the view, with no tag check.
-		ImageLoader2.getInstance().displayImage(comments.get(position).getUser_avatarUrl(), holder.avatar);
+		ImageLoader.getInstance().displayImage(comments.get(position).getUser_avatarUrl(), holder.avatar);
 
 
 		holder.name.setText(comments.get(position).getUser_name());
@@ -153,7 +155,7 @@ public class CommentAdapter extends ImageListAdapter {
 		/**
 		 * 发起网络请求
 		 */
-		ApiService.factory.createService(context).CreateComment(commentBody, new CommentCallback(this));
+		ApiService.ServiceFactory.createService(context).CreateComment(commentBody, new CommentCallback(this));
 
 
 	}

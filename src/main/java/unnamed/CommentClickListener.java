@@ -22,9 +22,9 @@ public class CommentClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // getCurrentUser must return a user object even when no one is logged in; a null id is
         // what triggers the login prompt.
-        ContentdetailsActivity.setUserId(activity, SessionManager.getCurrentUser(activity).getId());
+        ContentdetailsActivity.setUserId(activity, SessionManager.getUser(activity).getId());
         if (ContentdetailsActivity.getUserId(activity) == null) {
-            activity.showLoginPrompt();
+            activity.showLoginDialog();
         } else {
             View dialogView = LayoutUtils.inflate(R.layout.dialog_comment);
             LinearLayout close = (LinearLayout) dialogView.findViewById(R.id.linearlayout_pupclose);

@@ -7,7 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.domain.CommentList;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -64,7 +66,7 @@ public class CommentHistoryAdapter extends ImageListAdapter {
 			holder = (CommentHistoryViewHolder) convertView.getTag();
 		}
 		// The avatar is loaded straight into the view, with no tag check.
-		ImageLoader2.getInstance().displayImage(comments.get(position).getUser_avatarUrl(), holder.avatar);
+		ImageLoader.getInstance().displayImage(comments.get(position).getUser_avatarUrl(), holder.avatar);
 
 
 		holder.name.setText(comments.get(position).getUser_name());

@@ -36,7 +36,7 @@ class CommentItemClickListener implements AdapterView.OnItemClickListener {
 
         // The current user's id is read again on every tap, so a login finished after the list
         // loaded is seen here.
-        ContentdetailsActivity.setUserId(parentCallback.activity, SessionManager.getCurrentUser(parentCallback.activity).getId());
+        ContentdetailsActivity.setUserId(parentCallback.activity, SessionManager.getUser(parentCallback.activity).getId());
 
         // Position 1 is the product row and comments begin at position 2, hence get(position - 2)
         // below. Position 1 with no stored product does nothing.
@@ -79,7 +79,7 @@ class CommentItemClickListener implements AdapterView.OnItemClickListener {
         } else {
             // With no logged-in user the tap only asks for login, and no popup opens.
             if (ContentdetailsActivity.getUserId(parentCallback.activity) == null) {
-                parentCallback.activity.requestLogin();
+                parentCallback.activity.showLoginDialog();
             } else {
 
                 // Records whose comment is being answered. The draft setters below take the tapped

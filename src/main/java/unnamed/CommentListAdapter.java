@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.privotix.R;
 import com.privotix.domain.CommentList;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -67,7 +68,7 @@ public class CommentListAdapter extends ImageListAdapter {
             holder = (CommentViewHolder)convertView.getTag();
         }
         //图片加载
-        blx.a().a(items.get(position).getUser_avatarUrl(),holder.avatar);
+        ImageLoader.getInstance().displayImage(items.get(position).getUser_avatarUrl(),holder.avatar);
         holder.userName.setText(items.get(position).getUser_name());
         // A null or empty reply name shows just the author. Otherwise the label reads author, tab,
         // 回复了, tab, reply target.

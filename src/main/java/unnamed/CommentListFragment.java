@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.privotix.R;
 import com.privotix.customview.xlistview.XListView;
 import com.privotix.network.ApiService;
 
@@ -23,7 +24,7 @@ public class CommentListFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The user id is taken once in onCreate. Later session changes are not seen until the
         // fragment is recreated.
-        userId = SessionManager.getCurrentUser(getActivity()).getId();
+        userId = SessionManager.getUser(getActivity()).getId();
     }
 
     @Override
@@ -48,6 +49,6 @@ public class CommentListFragment extends BaseFragment {
         params.put("size", "2147483647");
         // Filters on topics and replies, unlike UserCommentListFragment, which filters on user_id.
         params.put("topic_and_reply_user_id", userId);
-        ApiService.Factory.create(getActivity()).CommentList(params, new CommentListCallback(this));
+        ApiService.ServiceFactory.createService(getActivity()).CommentList(params, new CommentListFragmentCallback(this));
     }
 }

@@ -18,7 +18,7 @@ class CommentsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (this.fragment.userId == null) {
-            LoginPrompt.showLoginPrompt(this.fragment.getActivity());
+            DialogHelper.showLoginPrompt(this.fragment.getActivity());
             return;
         }
         this.fragment.startActivity(new Intent(this.fragment.getActivity(), MyCommentsActivity.class));

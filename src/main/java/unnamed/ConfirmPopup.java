@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
+import com.privotix.R;
+
 /**
  * Confirm/cancel popup shown as a full-width drop-down. The close button and a click on the root
  * layout dismiss it. Confirm and cancel only call their listeners and leave the popup open.

@@ -19,7 +19,7 @@ public class ConsultDialogClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // A new builder is stored on every click, so each tap builds and shows a fresh dialog.
-        ConsultantDetailsActivity.setProductAdapter(activity, new DialogWrapper.Builder(activity));
+        ConsultantDetailsActivity.setProductAdapter(activity, new CustomDialog.DialogBuilder(activity));
         // Appending "" makes the phone value a String before it becomes the message.
         ConsultantDetailsActivity.getProductAdapter(activity).setMessage(ConsultantDetailsActivity.getPhone(activity) + "");
         ConsultantDetailsActivity.getProductAdapter(activity).setTitle("顾问专线");

@@ -6,8 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.customview.imageview.CircleImageView;
 import com.privotix.domain.Consultant;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -122,7 +126,7 @@ public class ConsultantAdapter extends ImageListAdapter {
 				.build();
 		// No view is passed to loadImage, so the listener must put the bitmap on the view it was
 		// given.
-		ImageLoader2.getInstance().loadImage(url, options, new ConsultantImageListener(this, imageView, owner));
+		ImageLoader.getInstance().loadImage(url, options, new ConsultantImageListener(this, imageView, owner));
 	}
 
 	public final class ConsultantViewHolder {

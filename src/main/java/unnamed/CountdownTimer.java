@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.os.CountDownTimer;
 
+import com.privotix.R;
 import com.privotix.activity.ForgotPwdActivity;
 
 /**

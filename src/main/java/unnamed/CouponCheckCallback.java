@@ -25,13 +25,13 @@ public class CouponCheckCallback implements Callback {
     if (result.isResult()) {
       activity.fetchCouponPrice();
     } else {
-      ToastUtil.showLong(AppContextHolder.getContext(), "验证码格式错误");
+      ToastHelper.showLong(LayoutUtils.getContext(), "验证码格式错误");
     }
   }
 
   @Override
   public void failure(RetrofitError retrofitError) {
     // Every request failure is reported as a need to log in.
-    ToastUtil.showLong(AppContextHolder.getContext(), "请登录");
+    ToastHelper.showLong(LayoutUtils.getContext(), "请登录");
   }
 }

@@ -3,8 +3,13 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.privotix.R;
 
 public class CustomDialog extends Dialog {
     public CustomDialog(Context context, int themeResId) {
@@ -19,11 +24,12 @@ public class CustomDialog extends Dialog {
         private Context context;
         private String message;
         private String negativeText;
-        private android.content.DialogInterface.OnClickListener negativeListener;
+        android.content.DialogInterface.OnClickListener negativeListener;
         private String positiveText;
-        private android.content.DialogInterface.OnClickListener positiveListener;
+        android.content.DialogInterface.OnClickListener positiveListener;
         private String title;
         private View contentView;
+        private CustomDialog dialog;
 
         public DialogBuilder(Context context) {
             this.context = context;
@@ -76,6 +82,49 @@ public class CustomDialog extends Dialog {
             negativeText = text;
             negativeListener = listener;
             return this;
+        }
+
+        /**
+         * Fills the builder's one dialog with what was set so far; each call returns the same
+         * dialog.
+         */
+        public CustomDialog create() {
+            if (dialog == null) {
+                dialog = new CustomDialog(context, R.style.CustomDialog);
+            }
+            View layout = LayoutInflater.from(context).inflate(R.layout.custom_dialog, null);
+            setText((TextView) layout.findViewById(R.id.dialog_title), title);
+            setText((TextView) layout.findViewById(R.id.dialog_message), message);
+            if (contentView != null) {
+                ((FrameLayout) layout.findViewById(R.id.dialog_content)).addView(contentView);
+            }
+            View positive = layout.findViewById(R.id.dialog_positive);
+            if (setText((TextView) positive, positiveText) && positiveListener != null) {
+                positive.setOnClickListener(new PositiveButtonListener(this, dialog));
+            } else {
+                positive.setOnClickListener(new DialogDismissListener3(this, dialog));
+            }
+            View negative = layout.findViewById(R.id.dialog_negative);
+            if (setText((TextView) negative, negativeText) && negativeListener != null) {
+                negative.setOnClickListener(new NegativeButtonListener(this, dialog));
+            } else {
+                negative.setOnClickListener(new DialogDismissListener3(this, dialog));
+            }
+            layout.findViewById(R.id.dialog_close).setOnClickListener(new CancelDismissListener(this, dialog));
+            return applyContentView(dialog, layout);
+        }
+
+        public CustomDialog getDialog() {
+            return create();
+        }
+
+        /**
+         * Shows the text, or hides the view when there is none.
+         */
+        private boolean setText(TextView view, String text) {
+            view.setText(text);
+            view.setVisibility(text == null ? View.GONE : View.VISIBLE);
+            return text != null;
         }
 
         public CustomDialog applyContentView(CustomDialog dialog, View view) {

@@ -24,7 +24,7 @@ class DayFiveAfternoonSlotListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.userId = SessionManager.getInstance(owner.getActivity()).getId();
+        owner.userId = SessionManager.getUser(owner.getActivity()).getId();
         if (owner.userId != null && !owner.userId.isEmpty()) {
 
             // Arguments in order: slot id, slot date (getTimeAt) and slot quantum

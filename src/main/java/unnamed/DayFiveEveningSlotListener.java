@@ -24,7 +24,7 @@ class DayFiveEveningSlotListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        owner.userId = SessionManager.getInstance(owner.getActivity()).getId();
+        owner.userId = SessionManager.getUser(owner.getActivity()).getId();
         if (owner.userId!=null&&!owner.userId.isEmpty()) {
 
             // The index refers to the list given to showTimeSlots. Reordering that list would open

@@ -24,7 +24,7 @@ class DayFiveMorningSlotListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        owner.userId = SessionManager.getInstance(owner.getActivity()).getId();
+        owner.userId = SessionManager.getUser(owner.getActivity()).getId();
         if (owner.userId!=null&&!owner.userId.isEmpty()) {
 
             // The item is read at click time, not at binding, so later changes to the shared list

@@ -24,7 +24,7 @@ class DayFourAfternoonSlotListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.userId = SessionManager.getInstance(owner.getActivity()).getId();
+        owner.userId = SessionManager.getUser(owner.getActivity()).getId();
         if (owner.userId != null && !owner.userId.isEmpty()) {
 
             // Passes the slot's id, date and time quantum, in that order, to openPaymentOrder.

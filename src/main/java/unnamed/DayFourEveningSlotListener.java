@@ -24,7 +24,7 @@ class DayFourEveningSlotListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        owner.userId = SessionManager.getInstance(owner.getActivity()).getId();
+        owner.userId = SessionManager.getUser(owner.getActivity()).getId();
         if (owner.userId!=null&&!owner.userId.isEmpty()) {
 
             // Each element must be a BookList.ItemsEntity, or the cast throws ClassCastException.

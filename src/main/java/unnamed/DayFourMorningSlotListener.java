@@ -24,7 +24,7 @@ class DayFourMorningSlotListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        owner.userId = SessionManager.getInstance(owner.getActivity()).getId();
+        owner.userId = SessionManager.getUser(owner.getActivity()).getId();
         if (owner.userId!=null&&!owner.userId.isEmpty()) {
 
             // The slot is looked up by index at click time. A list shortened since binding throws

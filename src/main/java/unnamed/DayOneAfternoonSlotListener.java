@@ -24,7 +24,7 @@ class DayOneAfternoonSlotListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        owner.userId = SessionManager.getInstance(owner.getActivity()).getId();
+        owner.userId = SessionManager.getUser(owner.getActivity()).getId();
         if (owner.userId!=null&&!owner.userId.isEmpty()) {
 
             // The slot id, date and quantum are taken from the same list element, in that order.

@@ -24,7 +24,7 @@ class DayOneMorningSlotListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.userId = SessionManager.getInstance(owner.getActivity()).getId();
+        owner.userId = SessionManager.getUser(owner.getActivity()).getId();
         if (owner.userId != null && !owner.userId.isEmpty()) {
 
             // The raw List is cast per item. A non-ItemsEntity element throws ClassCastException

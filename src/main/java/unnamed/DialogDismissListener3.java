@@ -6,10 +6,10 @@ import android.view.View;
  * Dismisses the dialog without calling any builder listener.
  */
 class DialogDismissListener3 implements View.OnClickListener {
-    final DialogWrapper.Builder builder;
-    final DialogWrapper dialog;
+    final CustomDialog.DialogBuilder builder;
+    final CustomDialog dialog;
 
-    DialogDismissListener3(DialogWrapper.Builder builder, DialogWrapper dialog) {
+    DialogDismissListener3(CustomDialog.DialogBuilder builder, CustomDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

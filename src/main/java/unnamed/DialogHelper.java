@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.privotix.R;
+
 /**
  * 管理对话框的创建
  */
@@ -15,7 +17,7 @@ public class DialogHelper {
     /**
      * Static, so each call replaces the previous builder or dialog reference.
      */
-    private static CustomDialog.Builder loginBuilder;
+    private static CustomDialog.DialogBuilder loginBuilder;
     private static AlertDialog.Builder alertBuilder;
     private static Dialog loadingDialog;
 
@@ -27,7 +29,7 @@ public class DialogHelper {
     public static void showLoginPrompt(Context context) {
         // The sign-in button starts an activity from this context, so it should be an Activity
         // context.
-        loginBuilder = new CustomDialog.Builder(context);
+        loginBuilder = new CustomDialog.DialogBuilder(context);
         loginBuilder.setMessage("你还没有登录,请前去登录");
         loginBuilder.setPositiveButton(R.string.ok, new LoginClickListener(context));
         loginBuilder.setNegativeButton(R.string.cancel, new DismissClickListener2());

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.activity.PaymentOrderActivity;
 import com.privotix.activity.UserSignInActivity;
 import com.privotix.domain.BookList;
@@ -104,7 +105,7 @@ public class DoctorBookingFragment extends NetworkImageFragment {
 
 
     private AlertDialog.Builder alertDialogBuilder;
-    private DialogWrapper.Builder loginDialog;
+    private CustomDialog.DialogBuilder loginDialog;
 
     private View rootView;
 
@@ -114,7 +115,7 @@ public class DoctorBookingFragment extends NetworkImageFragment {
 
         // Only a snapshot. The slot listeners read the session again at click time before checking
         // the id.
-        userId = SessionManager.getCurrentUser(getActivity()).getId();
+        userId = SessionManager.getUser(getActivity()).getId();
         // getStringExtra returns null for any key the caller left out, so every field below may be
         // null. Keys such as "doctor_name1" and "hospatil_name" must match the sender's spelling
         // exactly.
@@ -410,7 +411,7 @@ public class DoctorBookingFragment extends NetworkImageFragment {
 
         // The callback calls showTimeSlots on this fragment. The product argument must be
         // non-null, since getItems is called on it.
-        ApiService.serviceFactory.createService(getActivity()).getBookingList(params, new Callback<BookList>() {
+        ApiService.ServiceFactory.createService(getActivity()).getBookingList(params, new Callback<BookList>() {
             @Override
             public void success(BookList bookList, Response response) {
                 handleBookList(bookList, response);
@@ -471,7 +472,7 @@ public class DoctorBookingFragment extends NetworkImageFragment {
      * Builds a new dialog on every call, so each tap without a session opens another one.
      */
     public void showLoginDialog() {
-        loginDialog = new DialogWrapper.Builder(getActivity());
+        loginDialog = new CustomDialog.DialogBuilder(getActivity());
         loginDialog.setMessage("你还没有登录,请前去登录");
         loginDialog.setPositiveButton(R.string.label_yes, new DialogInterface.OnClickListener() {
             @Override

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import com.privotix.R;
 import com.privotix.customview.imageview.CircleImageView;
 import com.privotix.domain.Doctor;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -93,13 +96,13 @@ public class DoctorListAdapter extends ImageListAdapter implements Serializable 
 	public void loadTaggedImage(String imageUrl, ImageView imageView, String tag) {
 		// RGB_565 uses two bytes per pixel instead of the four of ARGB_8888, halving bitmap
 		// memory.
-		blw options = new blw.a()
-				.b(true)
-				.d(true)
-				.a(Bitmap.Config.RGB_565)
-				.a(new bmx(800))
-				.d();
-		blx.a().a(imageUrl, options, new DoctorImageLoadingListener(this, imageView, tag));
+		DisplayImageOptions options = new DisplayImageOptions.Builder()
+				.cacheInMemory(true)
+				.cacheOnDisk(true)
+				.bitmapConfig(Bitmap.Config.RGB_565)
+				.displayer(new FadeInBitmapDisplayer(800))
+				.build();
+		ImageLoader.getInstance().loadImage(imageUrl, options, new DoctorImageLoadingListener(this, imageView, tag));
 	}
 
 	public final class DoctorViewHolder {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.privotix.R;
 import com.privotix.activity.MoreProductsActivity;
 
 public class FilterClickListener implements View.OnClickListener {

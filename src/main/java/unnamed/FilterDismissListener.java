@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.PopupWindow;
 
+import com.privotix.R;
 import com.privotix.activity.MoreProductsActivity;
 
 public class FilterDismissListener implements PopupWindow.OnDismissListener {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.privotix.domain.HeadCarousel;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -76,7 +77,7 @@ public class HeadCarouselAdapter extends RecyclingPagerAdapter {
         }
         // The image index comes from toRealPosition, separately from the click target chosen
         // above.
-        blx.a().a(imageUrls.get(toRealPosition(position)), holder.imageView, new HeadCarouselImageLoadListener(this));
+        ImageLoader.getInstance().displayImage(imageUrls.get(toRealPosition(position)), holder.imageView, new HeadCarouselImageLoadListener(this));
         return view;
     }
 

@@ -4,7 +4,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
-class HeadCarouselImageLoadListener extends bnk{
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
+class HeadCarouselImageLoadListener extends SimpleImageLoadingListener{
     final HeadCarouselAdapter owner;
 
     HeadCarouselImageLoadListener(HeadCarouselAdapter owner) {
@@ -14,8 +16,8 @@ class HeadCarouselImageLoadListener extends bnk{
      * Shows the given bitmap in the view, which must be an ImageView.
      */
     @Override
-    public void a(String imageUri, View view, Bitmap loadedImage) {
-        super.a(imageUri, view, loadedImage);
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+        super.onLoadingComplete(imageUri, view, loadedImage);
         ImageView imageView = (ImageView) view;
         imageView.setImageBitmap(loadedImage);
         // FIT_XY stretches the bitmap to fill the view and ignores its aspect ratio.

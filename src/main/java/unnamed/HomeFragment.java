@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager;
 
+import com.privotix.R;
 import com.privotix.customview.progressbar.LoadingView;
 import com.privotix.customview.xlistview.XListView;
 import com.privotix.domain.HeadCarousel;
@@ -93,7 +94,7 @@ public class HomeFragment extends BaseFragment{
 		listView.setPullRefreshEnable(false);
 		loadingView = (LoadingView) getActivity().findViewById(R.id.aviloading);			
 		// The header must exist before initCarousel, which finds its views inside it.
-		headerView = (RelativeLayout) UiUtils.inflate(R.layout.layout_toutiao_header);
+		headerView = (RelativeLayout) LayoutUtils.inflate(R.layout.layout_toutiao_header);
 		initCarousel();
 	    requestCarousel();
 	    // Header is added before setAdapter; older ListView versions reject headers added after
@@ -117,7 +118,7 @@ public class HomeFragment extends BaseFragment{
 		// Sends the zero-based page index and the page size of 5 as strings.
 		params.put("page", "" + page);
 		params.put("size", "" + pageSize);
-		ApiService.serviceFactory.createService(getActivity()).TopicList(params, new TopicCallback(HomeFragment.this, type));
+		ApiService.ServiceFactory.createService(getActivity()).TopicList(params, new TopicCallback(HomeFragment.this, type));
 	}
 				
 	private void initCarousel() {		
@@ -257,7 +258,7 @@ public class HomeFragment extends BaseFragment{
 		
 				
 		public void requestCarousel (){
-			ApiService.serviceFactory.createService(getActivity()).HeadCarousel(new CarouselCallback(HomeFragment.this));
+			ApiService.ServiceFactory.createService(getActivity()).HeadCarousel(new CarouselCallback(HomeFragment.this));
 		}
 		
 	@Override

@@ -6,6 +6,8 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
+import com.privotix.R;
+
 /**
  * Plays one of four animation resources on a single ImageView. Starting one replaces whatever
  * animation the view was running.

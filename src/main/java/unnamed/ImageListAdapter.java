@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 public class ImageListAdapter extends BaseAdapter{
     @Override
     public int getCount() {
@@ -30,12 +35,12 @@ public class ImageListAdapter extends BaseAdapter{
 
         // Only the disk cache is used. The tag is passed on so the result can be matched against
         // the view that asked for it.
-        DisplayImageOptions mDisplayImageOptions = new DisplayImageOptions.DisplayImageOptionsBuilder()
+        DisplayImageOptions mDisplayImageOptions = new DisplayImageOptions.Builder()
           .cacheInMemory(false).cacheOnDisk(true)
           .bitmapConfig(Bitmap.Config.RGB_565).displayer(new FadeInBitmapDisplayer(800)).build();
 
         SimpleImageLoadingListener listener = new TaggedImageListener(this,iv,tag);
-         ImageLoader2.getInstance().displayImage(code, mDisplayImageOptions, listener);
+         ImageLoader.getInstance().loadImage(code, mDisplayImageOptions, listener);
 
 
     }
@@ -43,11 +48,11 @@ public class ImageListAdapter extends BaseAdapter{
      * Uses no displayer, so the image appears without the 800 ms fade.
      */
     public void loadImage(String code, ImageView iv) {
-        DisplayImageOptions mDisplayImageOptions = new DisplayImageOptions.DisplayImageOptionsBuilder()
+        DisplayImageOptions mDisplayImageOptions = new DisplayImageOptions.Builder()
                 .cacheInMemory(false).cacheOnDisk(true)
                 .bitmapConfig(Bitmap.Config.RGB_565)
                 .build();
         SimpleImageLoadingListener listener = new AdapterImageListener(this,iv);
-        ImageLoader2.getInstance().displayImage(code, mDisplayImageOptions, listener);
+        ImageLoader.getInstance().loadImage(code, mDisplayImageOptions, listener);
     }
 }

@@ -45,6 +45,6 @@ public class ImageUploadCallback implements Callback {
     //发帖按钮可点击
     CreateCommentsTopicActivity.getPublishButton(activity).setEnabled(true);
     //上传失败，请重试
-    ToastUtil.showShort(CreateCommentsTopicActivity.getContext(activity), "图片上传失败");
+    ToastHelper.showShort(CreateCommentsTopicActivity.getContext(activity), "图片上传失败");
   }
 }

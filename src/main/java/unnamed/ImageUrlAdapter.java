@@ -9,6 +9,11 @@ import android.widget.ImageView.ScaleType;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.privotix.R;
+
 /**
  * Shows one image per URL. getItem always returns null, so callers work by position.
  */
@@ -59,10 +64,10 @@ public class ImageUrlAdapter extends ImageListAdapter {
 	
 	@Override
 	public void loadTaggedImage (String imageUrl, final ImageView imageView, final String url){
-		blw options = new blw.a()
-				.b(false).d(true)
-				.a(Bitmap.Config.RGB_565).d();
-		blx.a().a(imageUrl, options,
+		DisplayImageOptions options = new DisplayImageOptions.Builder()
+				.cacheInMemory(false).cacheOnDisk(true)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
+		ImageLoader.getInstance().loadImage(imageUrl, options,
 				new ImageUrlLoadListener(imageView, url));
 	}
 	
@@ -70,7 +75,7 @@ public class ImageUrlAdapter extends ImageListAdapter {
 	 * Holds the ImageView itself because the loader call is not given the view. The scale type is
 	 * set even when the tag no longer matches.
 	 */
-	private class ImageUrlLoadListener extends bnk {
+	private class ImageUrlLoadListener extends SimpleImageLoadingListener {
 		
 		final ImageView imageView;
 		final String url;
@@ -82,9 +87,9 @@ public class ImageUrlAdapter extends ImageListAdapter {
 		}
 		
 		@Override
-		public void a(String imageUri, View view,
+		public void onLoadingComplete(String imageUri, View view,
 				Bitmap loadedImage) {
-			super.a(imageUri, view, loadedImage);
+			super.onLoadingComplete(imageUri, view, loadedImage);
 			imageView.setScaleType(ScaleType.FIT_XY);
 			if (imageView.getTag() != null
 					&& imageView.getTag().equals(url)) {

@@ -15,6 +15,9 @@ import com.privotix.R;
 import com.privotix.customview.imageview.CircleImageView;
 import com.privotix.customview.imageview.RoundAngleImageView;
 import com.privotix.domain.Topiclist;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 import java.util.List;
 
@@ -55,8 +58,8 @@ public class ItemListAdapter extends ImageListAdapter
         // Used for the photo slots and the plain-row avatar. RGB_565 stores no alpha channel and
         // takes half the memory of ARGB_8888.
         imageOptions = new DisplayImageOptions.Builder()
-            .b(true)
-            .d(true)
+            .cacheInMemory(true)
+            .cacheOnDisk(true)
             .bitmapConfig(Bitmap.Config.RGB_565).build();
     }
 
@@ -389,7 +392,7 @@ public class ItemListAdapter extends ImageListAdapter
     public void loadImage(String url, ImageView imageView)
     {
         // New options are built on each call. The fade lasts 800 ms.
-        DisplayImageOptions options = new DisplayImageOptions.Builder().b(false).d(true).bitmapConfig
+        DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(false).cacheOnDisk(true).bitmapConfig
             (Bitmap.Config.RGB_565).displayer(new FadeInBitmapDisplayer(800)).build();
         // loadImage does not bind the result to a view. ScaleImageListener puts the bitmap into
         // imageView itself.

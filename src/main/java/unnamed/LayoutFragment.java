@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.privotix.R;
+
 public class LayoutFragment extends BaseFragment{
 
 	@Override

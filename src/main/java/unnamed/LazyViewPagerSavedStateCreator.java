@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 
 import com.privotix.customview.mainviewpager.LazyViewPager;
 
@@ -8,7 +9,7 @@ import com.privotix.customview.mainviewpager.LazyViewPager;
  * Rebuilds LazyViewPager.SavedState from a parcel and passes the supplied class loader through
  * unchanged.
  */
-public final class LazyViewPagerSavedStateCreator implements ParcelCreatorCallbacks {
+public final class LazyViewPagerSavedStateCreator implements ParcelableCompatCreatorCallbacks {
     @Override
     public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
         return createSavedState(parcel, classLoader);

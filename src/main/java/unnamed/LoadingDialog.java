@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.privotix.R;
 import com.privotix.customview.progressbar.LoadingView;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.privotix.R;
 import com.privotix.activity.SettingActivity;
 
 public class LogoutClickListener implements  View.OnClickListener{

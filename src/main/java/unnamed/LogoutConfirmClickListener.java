@@ -3,6 +3,8 @@ package unnamed;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
+import com.privotix.R;
+
 class LogoutConfirmClickListener implements DialogInterface.OnClickListener {
         final LogoutClickListener parent;
 

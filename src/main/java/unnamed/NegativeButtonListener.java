@@ -7,10 +7,10 @@ import android.view.View;
  * open.
  */
 class NegativeButtonListener implements View.OnClickListener {
-    final DialogWrapper.Builder builder;
-    final DialogWrapper dialog;
+    final CustomDialog.DialogBuilder builder;
+    final CustomDialog dialog;
 
-    NegativeButtonListener(DialogWrapper.Builder builder, DialogWrapper dialog) {
+    NegativeButtonListener(CustomDialog.DialogBuilder builder, CustomDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

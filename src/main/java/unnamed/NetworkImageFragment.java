@@ -11,7 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-public class NetworkImageFragment extends Fragment implements View.OnClickListener {
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
+public class NetworkImageFragment extends BaseFragment implements View.OnClickListener {
     /**
      * Null until onCreate has run.
      */
@@ -48,13 +54,13 @@ public class NetworkImageFragment extends Fragment implements View.OnClickListen
         super.onPause();
     }
     public void loadImage(String code, ImageView iv) {
-        DisplayImageOptions mDisplayImageOptions = new DisplayImageOptions.DisplayImageOptionsBuilder()
+        DisplayImageOptions mDisplayImageOptions = new DisplayImageOptions.Builder()
                 .imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
                 .cacheInMemory(true).cacheOnDisk(true)
                 .bitmapConfig(Bitmap.Config.RGB_565).displayer(new FadeInBitmapDisplayer(800)).build();
 
         SimpleImageLoadingListener listener = new FragmentImageListener(this,iv);
-        ImageLoader2.getInstance().displayImage(code, mDisplayImageOptions, listener);
+        ImageLoader.getInstance().loadImage(code, mDisplayImageOptions, listener);
     }
 
     /**

@@ -32,7 +32,7 @@ public class NickNameTextWatcher implements TextWatcher {
             ChangeUserNickNameActivity.getClearButton(activity).setVisibility(View.GONE);
         } else {
             // The current user must be non-null here, since its name is read straight away.
-            User user = SessionManager.getCurrentUser(ChangeUserNickNameActivity.getContext(activity));
+            User user = SessionManager.getUser(ChangeUserNickNameActivity.getContext(activity));
             // Save only appears when the full field text differs from the stored user name.
             if (user.getUserName().equals(ChangeUserNickNameActivity.getNickNameEdit(activity).getText().toString())) {
                 sendLayout.setVisibility(View.GONE);

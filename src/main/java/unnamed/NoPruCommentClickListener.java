@@ -29,10 +29,10 @@ public class NoPruCommentClickListener implements View.OnClickListener {
 
         // The user id is read again on every click, so a login finished meanwhile is picked up.
         // With no user, the click only asks for login.
-        ContentdetailsNoPruActivity.setUserId(activity, SessionManager.getCurrentUser(activity).getId());
+        ContentdetailsNoPruActivity.setUserId(activity, SessionManager.getUser(activity).getId());
 
         if (ContentdetailsNoPruActivity.getUserId(activity) == null) {
-            activity.requestLogin();
+            activity.showLoginDialog();
         } else {
 
             View popupView = LayoutUtils.inflate(R.layout.d2);

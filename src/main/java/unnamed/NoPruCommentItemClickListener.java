@@ -34,12 +34,12 @@ class NoPruCommentItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> aView, View view, int position, long id) {
 
         // The current user's id is read again on every tap, so a login finished meanwhile is seen.
-        ContentdetailsNoPruActivity.setUserId(parent.activity, SessionManager.getCurrentUser(parent.activity).getId());
+        ContentdetailsNoPruActivity.setUserId(parent.activity, SessionManager.getUser(parent.activity).getId());
 
         // With no logged-in user the tap only asks for login, and no popup opens.
         if (ContentdetailsNoPruActivity.getUserId(parent.activity) == null) {
 
-            parent.activity.requestLogin();
+            parent.activity.showLoginDialog();
 
         } else {
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.privotix.customview.NoteCardView;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 public class NoteCardFirstImageListener extends SimpleImageLoadingListener {
     final NoteCardView noteCardView;

@@ -19,7 +19,7 @@ class OrderClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (this.fragment.userId == null) {
-            LoginPrompt.showLoginPrompt(this.fragment.getActivity());
+            DialogHelper.showLoginPrompt(this.fragment.getActivity());
             return;
         }
         this.fragment.startActivity(new Intent(this.fragment.getActivity(), MyOrderActivity.class));

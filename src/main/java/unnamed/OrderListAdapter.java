@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.activity.ChoosePayWayActivity;
 import com.privotix.activity.CreateCommentsTopicActivity;
 import com.privotix.customview.imageview.RoundAngleImageView;
@@ -222,7 +223,7 @@ public class OrderListAdapter extends ImageListAdapter {
 		Map<String, String> map = new Hashtable<>();
 		map.put("order_id", id);
 		map.put("user_id", user_id);
-		ApiService.Factory.createService(context).getConsumerCode(map, new ConsumerCodeCallback());
+		ApiService.ServiceFactory.createService(context).getConsumerCode(map, new ConsumerCodeCallback());
 	}
 	
 	/**

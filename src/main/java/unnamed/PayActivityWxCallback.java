@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.privotix.activity.PayActivity;
 import com.privotix.domain.WXPayResult;
+import com.google.gson.Gson;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -45,7 +46,7 @@ public class PayActivityWxCallback implements Callback<WXPayResult> {
       intent.setComponent(componentName);
       intent.putExtra(
       "com.pingplusplus.android.PaymentActivity.CHARGE",
-      new JsonConverter().toJson(wxPayResult.getPingppCharge()));
+      new Gson().toJson(wxPayResult.getPingppCharge()));
       // Request code 1; PayActivity must match it in onActivityResult.
       activity.startActivityForResult(intent, 1);
 

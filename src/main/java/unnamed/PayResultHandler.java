@@ -24,7 +24,7 @@ public class PayResultHandler extends Handler {
             case 291:
                 // Message 291 acts only while the paying flag is set; all other codes are ignored.
                 if(ChoosePayWayActivity.isPaying(activity)) {
-                    LoadingDialogHelper.dismissLoadingDialog();
+                    DialogHelper.dismissLoadingDialog();
                     activity.finish();
                 }
                 break;

@@ -27,7 +27,7 @@ public class PaymentResultCallback implements Callback<PaymentResult> {
   
   public void handlePaymentResult(final PaymentResult result, Response response) {
     // A new builder is made on every reply and replaces any earlier one stored on the activity.
-    PaymentOrderActivity.setPayResult(activity, new CustomDialog.Builder(activity));
+    PaymentOrderActivity.setPayResult(activity, new CustomDialog.DialogBuilder(activity));
     // Touching outside does not dismiss the dialog, so the user leaves only through the button.
     PaymentOrderActivity.getPayResult(activity).getDialog().setCanceledOnTouchOutside(false);
     PaymentOrderActivity.getPayResult(activity).setMessage("预约服务已成功我们的顾问将会和您主动联系付款事宜");

@@ -26,7 +26,7 @@ public class PhoneFocusListener implements android.view.View.OnFocusChangeListen
       EditText editText = (EditText)v;
       // A valid value clears the card field's error and enables pay. An invalid one disables pay
       // until focus leaves with a valid value.
-      if (MobileValidator.isValid(editText.getText().toString())) {
+      if (AppUtils.isPhoneNumber(editText.getText().toString())) {
         PaymentOrderActivity.getCardEdit(activity).setError(null);
         PaymentOrderActivity.getPayButton(activity).setEnabled(true);
       }else{

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.privotix.activity.PayActivity;
 import com.privotix.domain.PinApp;
+import com.google.gson.Gson;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -44,7 +45,7 @@ public class PinAppPayCallback implements Callback<PinApp> {
       intent.setComponent(componentName);
       intent.putExtra(
       "com.pingplusplus.android.PaymentActivity.CHARGE",
-      new JsonConverter().toJson(pinApp.getPingppCharge()));
+      new Gson().toJson(pinApp.getPingppCharge()));
       // Request code 1, the same one the other charge callbacks use.
       activity.startActivityForResult(intent, 1);
     }

@@ -7,7 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.domain.PopularRecommendation;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 import java.util.List;
 
@@ -113,7 +117,7 @@ public class PopularProductAdapter extends ImageListAdapter {
         .displayer(new FadeInBitmapDisplayer(800))
         .build();
     // displayImage gets the view and passes it back to the listener as its view argument.
-    ImageLoader2.getInstance().displayImage(url,imageView,options, listener);
+    ImageLoader.getInstance().displayImage(url,imageView,options, listener);
   }
 
   public final class PopularProductViewHolder {

@@ -7,10 +7,10 @@ import android.view.View;
  * open.
  */
 class PositiveButtonListener implements View.OnClickListener {
-    final DialogWrapper.Builder builder;
-    final DialogWrapper dialog;
+    final CustomDialog.DialogBuilder builder;
+    final CustomDialog dialog;
 
-    PositiveButtonListener(DialogWrapper.Builder builder, DialogWrapper dialog) {
+    PositiveButtonListener(CustomDialog.DialogBuilder builder, CustomDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

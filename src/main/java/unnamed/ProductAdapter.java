@@ -7,7 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.domain.ConsultantDetails;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.List;
 
@@ -108,7 +111,7 @@ public class ProductAdapter extends ImageListAdapter {
 				.bitmapConfig(Bitmap.Config.RGB_565)
 				.build();
 		// loadImage takes no view, so the listener captures the view itself.
-		ImageLoader2.getInstance().loadImage(url, options, new ProductImageListener(this, imageView, owner));
+		ImageLoader.getInstance().loadImage(url, options, new ProductImageListener(this, imageView, owner));
 	}
 
 	public final class ProductViewHolder {

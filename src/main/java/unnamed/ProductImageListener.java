@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 /**
  * Stretches the bitmap over the captured view with FIT_XY. It is set only while the view's tag
  * still matches the requested URL, and no fade is applied.

@@ -5,11 +5,13 @@ import android.util.Log;
 import android.view.View;
 
 import com.privotix.activity.ProductDetailsActivity;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Stores each loaded image in its own slot so the handler can add them in URL order.
  */
-public class ProductImageLoadListener implements ImageLoadListener {
+public class ProductImageLoadListener implements ImageLoadingListener {
   
   final ProductDetailsActivity activity;
   final int index;
@@ -24,7 +26,7 @@ public class ProductImageLoadListener implements ImageLoadListener {
   public void onLoadingStarted(String imageUri, View view) {}
 
   @Override
-  public void onLoadingFailed(String imageUri, View view, ImageLoadFailReason failReason) {}
+  public void onLoadingFailed(String imageUri, View view, FailReason failReason) {}
 
   @Override
   public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {

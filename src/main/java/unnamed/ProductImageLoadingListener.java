@@ -4,7 +4,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
-class ProductImageLoadingListener extends bnk {
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
+class ProductImageLoadingListener extends SimpleImageLoadingListener {
     final ProductListAdapter adapter;
     final ImageView imageView;
     final String imageUrl;
@@ -16,8 +18,8 @@ class ProductImageLoadingListener extends bnk {
     }
 
     @Override
-    public void a(final String imageUri, final View view, final Bitmap loadedImage) {
-        super.a(imageUri, view, loadedImage);
+    public void onLoadingComplete(final String imageUri, final View view, final Bitmap loadedImage) {
+        super.onLoadingComplete(imageUri, view, loadedImage);
         // FIT_XY is applied even when the bitmap is dropped as stale, so the placeholder is
         // stretched too. The bitmap is drawn only while the tag still matches this URL.
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.privotix.R;
 import com.privotix.domain.DoctorDetails;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.List;
 
@@ -102,13 +104,13 @@ public class ProductListAdapter extends ImageListAdapter {
 
 	@Override
 	public void loadTaggedImage(String imageUrl, ImageView imageView, String tag) {
-		// The same decode options as the doctor list, but without the bmx(800) step.
-		blw options = new blw.a()
-				.b(true)
-				.d(true)
-				.a(Bitmap.Config.RGB_565)
-				.d();
-		blx.a().a(imageUrl, options, new ProductImageLoadingListener(this, imageView, tag));
+		// The same decode options as the doctor list, but without the FadeInBitmapDisplayer(800) step.
+		DisplayImageOptions options = new DisplayImageOptions.Builder()
+				.cacheInMemory(true)
+				.cacheOnDisk(true)
+				.bitmapConfig(Bitmap.Config.RGB_565)
+				.build();
+		ImageLoader.getInstance().loadImage(imageUrl, options, new ProductImageLoadingListener(this, imageView, tag));
 	}
 
 	public final class ProductViewHolder {

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v4.view.PagerAdapter;
 
 /**
  * Pager adapter that uses a {@link ViewRecycler} to recycle views. Subclasses only
  * implement {@link #getView} instead of {@link #instantiateItem} and {@link #destroyItem}.
  *
  */
-public abstract class RecyclingPagerAdapter extends ob {
+public abstract class RecyclingPagerAdapter extends PagerAdapter {
 
     static final int ITEM_VIEW_TYPE_IGNORE = -1;
     /**

@@ -7,6 +7,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import com.privotix.R;
+
 /**
  * Opens a full-screen reply popup for the comment at the stored row position.
  */

@@ -20,7 +20,7 @@ class ReplySendClickListener implements View.OnClickListener {
     // Whitespace is trimmed first, so a reply of only spaces counts as empty and is refused.
     String replyStr = input.getText().toString().trim();
     if (replyStr == null || replyStr.isEmpty()) {
-      ToastUtil.showShort(host.parent.backLayout, "回复不能为空");
+      ToastHelper.showShort(host.parent.backLayout, "回复不能为空");
     } else {
       // Sends the reply against the current topic id with type "b".
       host.parent.backLayout.submitComment(ContentdetailsNoPruActivity.getTopicId(host.parent.backLayout), replyStr, "b");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.privotix.R;
 import com.privotix.activity.ForgotPwdActivity;
 import com.privotix.domain.ApiResult;
 
@@ -25,7 +26,7 @@ public class ResetPwdCallback implements Callback {
     @Override
     public void failure(RetrofitError error) {
         activity.getResetButton().setEnabled(true);
-        ErrorHandler.handleError(activity, error, activity.getProgressDialog());
+        ErrorHandler.handleRetrofitError(activity, error, activity.getProgressDialog());
     }
 
     public void onResetResult(ApiResult result, Response response) {
@@ -40,11 +41,11 @@ public class ResetPwdCallback implements Callback {
                 activity.finish();
                 ToastHelper.showToast(activity, activity.getString(R.string.slk_pwd_reset));
             } else {
-                ErrorHandler.handleResponse(activity, response, activity.getProgressDialog(), "resetpwd");
+                ErrorHandler.handleResponseError(activity, response, activity.getProgressDialog(), "resetpwd");
             }
 
         } else {
-            ErrorHandler.handleResponse(activity, response, activity.getProgressDialog(), "resetpwd");
+            ErrorHandler.handleResponseError(activity, response, activity.getProgressDialog(), "resetpwd");
 
         }
     }

@@ -8,7 +8,12 @@ import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.domain.AppSearchResult.ItemsEntity;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -106,13 +111,13 @@ public class SearchResultAdapter extends ImageListAdapter {
 	
 	@Override
 	public void loadTaggedImage (String imageUrl, final ImageView imageView, final String url) {
-		blw options = new blw.a()
-				.b(false).d(true).e(100)
-				.a(Bitmap.Config.RGB_565)
-				.d();
+		DisplayImageOptions options = new DisplayImageOptions.Builder()
+				.cacheInMemory(false).cacheOnDisk(true).delayBeforeLoading(100)
+				.bitmapConfig(Bitmap.Config.RGB_565)
+				.build();
 		// This call hands the view to the loader, and the listener receives it back as its view
 		// argument.
-		blx.a().a(imageUrl, imageView, options,
+		ImageLoader.getInstance().displayImage(imageUrl, imageView, options,
 				new SearchResultImageListener(url));
 	}
 	
@@ -120,7 +125,7 @@ public class SearchResultAdapter extends ImageListAdapter {
 	 * The bitmap is shown only when one arrived and the view's tag still equals the URL this load
 	 * started for.
 	 */
-	class SearchResultImageListener extends bnk {
+	class SearchResultImageListener extends SimpleImageLoadingListener {
 
 		final List<String> displayedUrls = Collections
 				.synchronizedList(new LinkedList<String>());
@@ -129,7 +134,7 @@ public class SearchResultAdapter extends ImageListAdapter {
 			this.url = url;
 		}
 		@Override
-		public void a(String imageUri, View view,
+		public void onLoadingComplete(String imageUri, View view,
 				Bitmap loadedImage) {
 			// A null bitmap leaves the placeholder in place.
 			if (loadedImage != null) {
@@ -139,7 +144,7 @@ public class SearchResultAdapter extends ImageListAdapter {
 				if (imageView.getTag() != null
 						&& imageView.getTag().equals(url)) {
 					imageView.setImageBitmap(loadedImage);
-					bmx.a(imageView, 800);
+					FadeInBitmapDisplayer.animate(imageView, 800);
 				}
 			}
 		}

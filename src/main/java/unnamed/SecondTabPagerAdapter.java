@@ -1,16 +1,20 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
 /**
  * Page fragments and the page count both come from SmallTabFactory, so the two must agree.
  */
-public class SecondTabPagerAdapter extends cw {
+public class SecondTabPagerAdapter extends FragmentPagerAdapter {
 
-	public SecondTabPagerAdapter(cl fm) {
+	public SecondTabPagerAdapter(FragmentManager fm) {
 		super(fm);
 	}
 
 	@Override
-	public ce a(int pos) {
+	public Fragment getItem(int pos) {
 		return SmallTabFactory.getFragment(pos);
 	}
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.widget.LinearLayout;
 
+import com.privotix.R;
 import com.privotix.activity.ForgotPwdActivity;
 import com.privotix.domain.ApiResult;
 

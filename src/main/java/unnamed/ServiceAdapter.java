@@ -7,7 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.domain.ServiceList;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.List;
 
@@ -110,7 +113,7 @@ public class ServiceAdapter extends ImageListAdapter {
 				.bitmapConfig(Bitmap.Config.RGB_565)
 				.build();
 		// displayImage passes this view back to the listener, which checks its tag.
-		ImageLoader2.getInstance().displayImage(url, imageView, options, new ServiceImageListener(this, owner));
+		ImageLoader.getInstance().displayImage(url, imageView, options, new ServiceImageListener(this, owner));
 	}
 
 	public final class ServiceViewHolder {

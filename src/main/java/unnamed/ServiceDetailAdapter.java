@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.domain.ServiceDetails;
 
 import java.util.List;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.privotix.R;
 import com.privotix.activity.MainActivity;
 import com.privotix.activity.ProductDetailsActivity;
 import com.privotix.activity.ServiceDetailsNetActivity;

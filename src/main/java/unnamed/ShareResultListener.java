@@ -20,10 +20,10 @@ class ShareResultListener implements SocializeListeners.SnsPostListener {
         // nothing.
         if (eCode == 200) {
             if (platform != SharePlatform.SMS) {
-                ToastUtil.showToast(shareHelper.context, "分享成功");
+                ToastHelper.showToast(shareHelper.context, "分享成功");
             }
         } else if (eCode == 40000) {
-            ToastUtil.showToast(shareHelper.context, "用户取消分享");
+            ToastHelper.showToast(shareHelper.context, "用户取消分享");
         }
     }
 

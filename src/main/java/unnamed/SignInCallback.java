@@ -10,6 +10,8 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
+import org.apache.commons.lang.StringUtils;
+
 public class SignInCallback implements Callback {
 
 	final UserSignUpActivity activity;
@@ -24,12 +26,12 @@ public class SignInCallback implements Callback {
 	}
 
 	/**
-	 * Only a user whose token passes ctg.d is saved and sent to the main screen. A null user or a
+	 * Only a user whose token passes StringUtils.isNotBlank is saved and sent to the main screen. A null user or a
 	 * rejected token goes to the shared error handler tagged "signin".
 	 */
 	public void handleSignInResponse(final User user, final Response response) {
 		if (user != null) {
-			if (ctg.d(user.getToken())) {
+			if (StringUtils.isNotBlank(user.getToken())) {
                 SessionManager.saveUser(this.activity.getApplication(), user);
                 final Intent mainIntent = new Intent(this.activity.getApplicationContext(),
                                          MainActivity.class);

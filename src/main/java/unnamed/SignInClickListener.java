@@ -1,24 +1,25 @@
 package unnamed;
 
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 
-import com.privotix.activity.ForgotPwdActivity;
 import com.privotix.activity.UserSignInActivity;
+import com.privotix.base.BaseFragmentActivity;
 
-public class SignInClickListener implements View.OnClickListener {
-    final ForgotPwdActivity activity;
-
-    public SignInClickListener(ForgotPwdActivity activity) {
-        this.activity = activity;
-    }
+public class SignInClickListener implements android.content.DialogInterface.OnClickListener {
+       final BaseFragmentActivity activity;
+       public SignInClickListener(BaseFragmentActivity activity) {
+          this.activity = activity;
+      }
 
     @Override
-    public void onClick(View view) {
-        Intent intent = new Intent(activity.getApplicationContext(), UserSignInActivity.class);
-        // CLEAR_TOP brings back an existing sign-in screen and closes the activities above it
-        // instead of stacking another copy.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        activity.startActivity(intent);
+    public void onClick(DialogInterface alertDialog, int which) {
+        Intent i = new Intent(activity, UserSignInActivity.class);
+        // The extra is read under this exact key by the sign-in screen.
+        i.putExtra("loginTypeId", 2);
+        activity.startActivity(i);
+        // The dialog is closed only after the sign-in screen has been started.
+        alertDialog.dismiss();
+
     }
 }

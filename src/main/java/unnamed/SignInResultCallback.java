@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.privotix.R;
 import com.privotix.activity.MainActivity;
 import com.privotix.activity.UserSignInActivity;
 import com.privotix.domain.User;
+import com.umeng.analytics.MobclickAgent;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -25,7 +27,7 @@ public class SignInResultCallback implements Callback {
 		if(user!=null){
 			UserSignInActivity.getProgressDialog(activity).setMessage(activity.getString(R.string.get_data));
 			SessionManager.saveUser(activity.getApplication(), user);
-			bwt.c(user.getId());
+			MobclickAgent.onProfileSignIn(user.getId());
 			// Login type 2 returns to the screen that opened sign-in. Any other type opens the
 			// main screen and clears the activities above it.
 			if(UserSignInActivity.getLoginTypeId(activity)==2){

@@ -8,6 +8,8 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
+import org.apache.commons.lang.StringUtils;
+
 public class SignUpCallback implements Callback {
     final UserSignUpActivity activity;
     final SignUpRequest request;
@@ -30,10 +32,10 @@ public class SignUpCallback implements Callback {
         AnalyticsHelper.trackEvent();
         UserSignUpActivity.getSignUpButton(activity).setEnabled(true);
         UserSignUpActivity.getProgressDialog(activity).dismiss();
-        // When ctg.d accepts the returned id, any stored session is cleared. The new account then
+        // When StringUtils.isNotBlank accepts the returned id, any stored session is cleared. The new account then
         // signs in with the mobile and password just submitted.
-        if (ctg.d(user.getId())) {
-            SessionManager.clearSession(activity.getApplication());
+        if (StringUtils.isNotBlank(user.getId())) {
+            SessionManager.clearUser(activity.getApplication());
             UserSignUpActivity.callLoginUser(activity, request.getMobile(), request.getPwd());
         } else {
             ErrorHandler.handleResponseError(activity, response, UserSignUpActivity.getProgressDialog(activity),

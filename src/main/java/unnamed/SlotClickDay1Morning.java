@@ -25,7 +25,7 @@ class SlotClickDay1Morning implements View.OnClickListener {
     public void onClick(View view) {
         // Re-read on every click so a login made after the grid was drawn counts. Null or empty
         // shows the login prompt.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

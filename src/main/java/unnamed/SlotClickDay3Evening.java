@@ -25,7 +25,7 @@ class SlotClickDay3Evening implements View.OnClickListener {
     public void onClick(View view) {
         // Re-read on each click. Without a user id the login dialog opens and no payment screen
         // starts.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

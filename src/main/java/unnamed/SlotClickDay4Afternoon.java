@@ -25,7 +25,7 @@ class SlotClickDay4Afternoon implements View.OnClickListener {
     public void onClick(View view) {
         // Fresh session lookup per click. Logged-out users get the login dialog instead of the
         // payment screen.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

@@ -24,7 +24,7 @@ class SlotClickDay4Evening implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The id is re-read each click. Null or empty ends the click with showLoginDialog.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

@@ -25,7 +25,7 @@ class SlotClickDay4Morning implements View.OnClickListener {
     public void onClick(View view) {
         // The session is checked at click time. A null or empty id stops here with the login
         // prompt.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

@@ -25,7 +25,7 @@ class SlotClickDay5Afternoon implements View.OnClickListener {
     public void onClick(View view) {
         // The fragment's userId is refreshed here. Null or empty opens the login dialog and
         // returns.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

@@ -23,7 +23,7 @@ class SlotClickDay5Evening implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Session re-read at click time. Without an id, only the login dialog appears.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

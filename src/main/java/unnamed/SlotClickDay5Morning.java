@@ -25,7 +25,7 @@ class SlotClickDay5Morning implements View.OnClickListener {
     public void onClick(View view) {
         // Checked per click, so a login after drawing is honoured. A missing id shows the login
         // prompt.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

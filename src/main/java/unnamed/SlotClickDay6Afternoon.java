@@ -24,7 +24,7 @@ class SlotClickDay6Afternoon implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Re-checked per click so a later login counts. A missing id opens the login dialog.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

@@ -24,7 +24,7 @@ class SlotClickDay6Evening implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Session read at click time. Null or empty returns after showing the login prompt.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

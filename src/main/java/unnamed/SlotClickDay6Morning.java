@@ -24,7 +24,7 @@ class SlotClickDay6Morning implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // A fresh id on each click. Null or empty shows the login prompt and skips payment.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

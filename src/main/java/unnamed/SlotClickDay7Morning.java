@@ -24,7 +24,7 @@ class SlotClickDay7Morning implements View.OnClickListener {
     public void onClick(View view) {
         // Refreshed on every click. Logged-out users see the login dialog rather than the payment
         // screen.
-        fragment.userId = SessionManager.getCurrentUser(fragment.getActivity()).getId();
+        fragment.userId = SessionManager.getUser(fragment.getActivity()).getId();
         if (fragment.userId == null || fragment.userId.isEmpty()) {
             fragment.showLoginDialog();
             return;

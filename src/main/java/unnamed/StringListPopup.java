@@ -14,6 +14,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.privotix.R;
+
 /**
  * Shows a list of strings in a full-width drop-down PopupWindow. createPopupWindow must run before
  * show, dismiss, isShowing or setOnDismissListener, and again after releasePopupWindow.

@@ -18,7 +18,7 @@ public class SubmitTopicClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     //内容非空
-    if (CreateCommentsTopicActivity.getContentEditText(activity).getText().toString().equals("")) ToastUtil.showShort(
+    if (CreateCommentsTopicActivity.getContentEditText(activity).getText().toString().equals("")) ToastHelper.showShort(
         CreateCommentsTopicActivity.getContext(activity), "请输入内容!");
     else {
       //上传完成之前禁止点击

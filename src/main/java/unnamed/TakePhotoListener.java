@@ -31,7 +31,7 @@ public class TakePhotoListener implements ConfirmPopup.ConfirmListener {
         // pass the same name.
         String sdf = format.format(new Date());
 
-        Uri uri = MediaFileUtils.createMediaFile(1, sdf);
+        Uri uri = DimenUtils.createImageUri(1, sdf);
         // The Uri is stored on the activity first because, with EXTRA_OUTPUT set, the camera
         // writes to this Uri and the result is read from it.
         ChangeUserInfoActivity.setPhotoUri(activity, uri);

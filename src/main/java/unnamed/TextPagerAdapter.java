@@ -4,8 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.support.v4.view.PagerAdapter;
 
-public class TextPagerAdapter extends ob {
+public class TextPagerAdapter extends PagerAdapter {
     private Context context;
     private String[] texts;
 

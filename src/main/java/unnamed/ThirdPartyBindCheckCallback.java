@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.privotix.R;
 import com.privotix.activity.ThirdPartyBindActivity;
 import com.privotix.domain.ApiResult;
 

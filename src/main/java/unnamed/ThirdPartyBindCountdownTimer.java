@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.CountDownTimer;
 
+import com.privotix.R;
 import com.privotix.activity.ThirdPartyBindActivity;
 
 /**

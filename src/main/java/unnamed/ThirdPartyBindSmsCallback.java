@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.widget.Toast;
 
+import com.privotix.R;
 import com.privotix.activity.ThirdPartyBindActivity;
 import com.privotix.domain.ApiResult;
 

@@ -1,16 +1,20 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
 /**
  * Page fragments and the page count both come from ThreeTabFactory, so the two must agree.
  */
-public class ThirdTabPagerAdapter extends cw{
+public class ThirdTabPagerAdapter extends FragmentPagerAdapter{
 
-	public ThirdTabPagerAdapter(cl fm) {
+	public ThirdTabPagerAdapter(FragmentManager fm) {
 		super(fm);
 	}
 
 	@Override
-	public ce a(int pos) {
+	public Fragment getItem(int pos) {
 		return ThreeTabFactory.getFragment(pos);
 	}
 

@@ -36,7 +36,7 @@ public class TokenCheckCallback implements Callback {
         if (!result.isResult()) {
             ToastHelper.showError(activity, "登录过期");
             //session timeout
-            SessionManager.clearLogin(activity);
+            SessionManager.clearUser(activity);
             activity.startActivity(new Intent(activity, UserSignInActivity.class));
         }
     }

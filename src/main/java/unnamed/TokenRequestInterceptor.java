@@ -16,7 +16,7 @@ public final class TokenRequestInterceptor implements RequestInterceptor {
     public void intercept(RequestFacade facade) {
         // The token is read on every request, so one saved later is sent without a new
         // interceptor.
-        facade.addHeader("X-AUTH-TOKEN", SearchHistoryStore.getUser(context).getToken());
+        facade.addHeader("X-AUTH-TOKEN", SessionManager.getUser(context).getToken());
     }
 
 }

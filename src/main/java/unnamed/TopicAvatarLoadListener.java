@@ -3,7 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 
-class TopicAvatarLoadListener extends bnk{
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
+class TopicAvatarLoadListener extends SimpleImageLoadingListener{
     final TopicListAdapter owner;
 
     TopicAvatarLoadListener(TopicListAdapter owner) {
@@ -14,7 +16,7 @@ class TopicAvatarLoadListener extends bnk{
      * Clears the bitmap on the given view, which must be an ImageView.
      */
     @Override
-    public void a(String imageUri, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
         ImageView imageView = (ImageView) view;
         imageView.setImageBitmap(null);
     }

@@ -12,8 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.customview.imageview.CircleImageView;
 import com.privotix.domain.Topiclist;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.util.List;
 
@@ -28,11 +32,11 @@ public class TopicListAdapter extends BaseAdapter{
     private int screenWidth;
     private int screenHeight;
     private RelativeLayout.LayoutParams imageLayoutParams;
-    private blw displayOptions;
+    private DisplayImageOptions displayOptions;
     /**
      * One listener instance is shared by every photo in every row.
      */
-    bnh imageLoadListener = new TopicAvatarLoadListener(this);
+    ImageLoadingListener imageLoadListener = new TopicAvatarLoadListener(this);
 
     public TopicListAdapter(List<Topiclist.ResultEntity.ItemsEntity> topics, Context context) {
         this.topics = topics;
@@ -45,11 +49,11 @@ public class TopicListAdapter extends BaseAdapter{
         imageLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         imageLayoutParams.topMargin = DimenUtils.dpToPx(context, 10.0F);
         // RGB_565 uses 2 bytes per pixel and has no alpha channel.
-        displayOptions = new blw.a()
-                .b(true)
-                .d(true)
-                .a(Bitmap.Config.RGB_565)
-                .d();
+        displayOptions = new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
     }
 
     @Override
@@ -200,7 +204,7 @@ public class TopicListAdapter extends BaseAdapter{
                     thumbLayoutParams.topMargin = DimenUtils.dpToPx(context, 10.0F);
                     thumbLayoutParams.leftMargin = DimenUtils.dpToPx(context, 15.0F);
                     tHolder.avatarImage.setLayoutParams(thumbLayoutParams);
-                    blx.a().a(topic.getUser_avatarUrl(), tHolder.avatarImage);
+                    ImageLoader.getInstance().displayImage(topic.getUser_avatarUrl(), tHolder.avatarImage);
 
                     // The photo row is shown only when the first photo URL is non-empty; the
                     // second and third are not checked.
@@ -214,9 +218,9 @@ public class TopicListAdapter extends BaseAdapter{
                     tHolder.photoView0.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 3 - DimenUtils.dpToPx(context, 10.0F), screenWidth / 3 -  DimenUtils.dpToPx(context, 10.0F)));
                     tHolder.photoView1.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 3 - DimenUtils.dpToPx(context, 10.0F), screenWidth / 3 -  DimenUtils.dpToPx(context, 10.0F)));
                     tHolder.photoView2.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 3 - DimenUtils.dpToPx(context, 10.0F), screenWidth / 3 -  DimenUtils.dpToPx(context, 10.0F)));
-                    blx.a().a(topic.getPhoto0(), tHolder.photoView0, displayOptions, imageLoadListener);
-                    blx.a().a(topic.getPhoto1(), tHolder.photoView1, displayOptions, imageLoadListener);
-                    blx.a().a(topic.getPhoto2(), tHolder.photoView2, displayOptions, imageLoadListener);
+                    ImageLoader.getInstance().displayImage(topic.getPhoto0(), tHolder.photoView0, displayOptions, imageLoadListener);
+                    ImageLoader.getInstance().displayImage(topic.getPhoto1(), tHolder.photoView1, displayOptions, imageLoadListener);
+                    ImageLoader.getInstance().displayImage(topic.getPhoto2(), tHolder.photoView2, displayOptions, imageLoadListener);
                 }
                 break;
             case TYPE_PRODUCT:
@@ -247,7 +251,7 @@ public class TopicListAdapter extends BaseAdapter{
                     thumbLayoutParams1.topMargin = DimenUtils.dpToPx(context, 10.0F);
                     thumbLayoutParams1.leftMargin = DimenUtils.dpToPx(context, 15.0F);
                     pHolder.avatarImage.setLayoutParams(thumbLayoutParams1);
-                    blx.a().a(topic.getUser_avatarUrl(), pHolder.avatarImage);
+                    ImageLoader.getInstance().displayImage(topic.getUser_avatarUrl(), pHolder.avatarImage);
 
                     // The first photo row is shown when photo 0 or photo 3 is non-empty, and the
                     // second row only when photo 3 is non-empty. With neither, both rows are
@@ -271,11 +275,11 @@ public class TopicListAdapter extends BaseAdapter{
                     pHolder.photoView3.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 3 - DimenUtils.dpToPx(context, 10.0F), screenWidth / 3 -  DimenUtils.dpToPx(context, 10.0F)));
                     pHolder.photoView4.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 3 - DimenUtils.dpToPx(context, 10.0F), screenWidth / 3 -  DimenUtils.dpToPx(context, 10.0F)));
                     pHolder.photoView5.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 3 - DimenUtils.dpToPx(context, 10.0F), screenWidth / 3 -  DimenUtils.dpToPx(context, 10.0F)));
-                    blx.a().a(topic.getPhoto0(), pHolder.photoView0, displayOptions, imageLoadListener);
-                    blx.a().a(topic.getPhoto1(), pHolder.photoView1, displayOptions, imageLoadListener);
-                    blx.a().a(topic.getPhoto2(), pHolder.photoView2, displayOptions, imageLoadListener);
-                    blx.a().a(topic.getPhoto3(), pHolder.photoView3, displayOptions, imageLoadListener);
-                    blx.a().a(topic.getPhoto4(), pHolder.photoView4, displayOptions, imageLoadListener);
+                    ImageLoader.getInstance().displayImage(topic.getPhoto0(), pHolder.photoView0, displayOptions, imageLoadListener);
+                    ImageLoader.getInstance().displayImage(topic.getPhoto1(), pHolder.photoView1, displayOptions, imageLoadListener);
+                    ImageLoader.getInstance().displayImage(topic.getPhoto2(), pHolder.photoView2, displayOptions, imageLoadListener);
+                    ImageLoader.getInstance().displayImage(topic.getPhoto3(), pHolder.photoView3, displayOptions, imageLoadListener);
+                    ImageLoader.getInstance().displayImage(topic.getPhoto4(), pHolder.photoView4, displayOptions, imageLoadListener);
                 }
                 //product
                 Topiclist.ResultEntity.ItemsEntity.ProductEntity product = topic.getProduct();
@@ -290,7 +294,7 @@ public class TopicListAdapter extends BaseAdapter{
                 //设置中间 中画线
                 pHolder.priceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
 
-                blx.a().a(product.getThumb(), pHolder.productThumb);
+                ImageLoader.getInstance().displayImage(product.getThumb(), pHolder.productThumb);
                 break;
         }
 

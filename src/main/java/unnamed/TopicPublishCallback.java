@@ -37,7 +37,7 @@ public class TopicPublishCallback implements Callback {
   public void failure(RetrofitError retrofitError) {
     // Publishing was disabled when the submit began, so failure must re-enable it.
     CreateCommentsTopicActivity.hideKeyboardFrom(activity, CreateCommentsTopicActivity.getContentEditText(activity));
-    ToastUtil.showShort(CreateCommentsTopicActivity.getContext(activity), "发帖失败");
+    ToastHelper.showShort(CreateCommentsTopicActivity.getContext(activity), "发帖失败");
     //发帖按钮可点击
     CreateCommentsTopicActivity.getPublishButton(activity).setEnabled(true);
   }

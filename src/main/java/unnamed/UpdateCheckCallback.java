@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.privotix.R;
 import com.privotix.activity.MainActivity;
 import com.privotix.domain.UpdateInfo;
 

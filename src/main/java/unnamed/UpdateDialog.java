@@ -42,7 +42,7 @@ public class UpdateDialog implements ResultCallback {
 
 	static String TAG = "UpdateCallBack";
 	@Override
-	public void show(Object result) {
+	public void onResult(Object result) {
         Intent i = new Intent(context, DownLoadService.class);
         // Without updateInfo no service is bound, and the dialog still opens but never receives
         // progress.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.privotix.R;
 import com.privotix.customview.xlistview.XListView;
 import com.privotix.network.ApiService;
 
@@ -22,7 +23,7 @@ public class UserCommentListFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // Read once in onCreate. A user change needs a new fragment before this list reflects it.
-        userId = SessionManager.getCurrentUser(getActivity()).getId();
+        userId = SessionManager.getUser(getActivity()).getId();
     }
 
     @Override
@@ -47,6 +48,6 @@ public class UserCommentListFragment extends BaseFragment {
         params.put("size", "2147483647");
         // Filters on user_id, while CommentListFragment filters on topic_and_reply_user_id.
         params.put("user_id", userId);
-        ApiService.Factory.create(getActivity()).CommentList(params, new UserCommentListCallback(this));
+        ApiService.ServiceFactory.createService(getActivity()).CommentList(params, new UserCommentListCallback(this));
     }
 }

@@ -12,8 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.customview.imageview.CircleImageView;
 import com.privotix.domain.User;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Profile tab. It shows the signed-in or guest header and routes each row to its screen. User
@@ -47,7 +49,7 @@ public class UserProfileFragment extends BaseFragment
     private String token;
 
     private AlertDialog.Builder dialogBuilder;
-    CustomDialog.AlertBuilder alertBuilder;
+    CustomDialog.DialogBuilder alertBuilder;
 
     /**
      * Written by updateUserView and read by updateLoginState, so those two must run in that order.
@@ -134,10 +136,10 @@ public class UserProfileFragment extends BaseFragment
     }
 
     private void loadUserInfo(){
-        userId = SessionManager.getCurrentUser(getActivity()).getId();
-        userType = SessionManager.getCurrentUser(getActivity()).getUserType();
-        userName = SessionManager.getCurrentUser(getActivity()).getUserName();
-        token = SessionManager.getCurrentUser(getActivity()).getToken();
+        userId = SessionManager.getUser(getActivity()).getId();
+        userType = SessionManager.getUser(getActivity()).getUserType();
+        userName = SessionManager.getUser(getActivity()).getUserName();
+        token = SessionManager.getUser(getActivity()).getToken();
     }
 
     private void updateUserView(){
@@ -152,11 +154,11 @@ public class UserProfileFragment extends BaseFragment
             loggedIn = true;
             userNameView.setVisibility(View.VISIBLE);
             userNameView.setText(userName);
-            User user = SessionManager.getCurrentUser(getActivity());
+            User user = SessionManager.getUser(getActivity());
             // With no avatar URL, the avatar keeps whatever image it already shows.
             if(user != null&&user.getavatarUrl() != null) {
                 String url = user.getavatarUrl();
-                blx.a().a(url, avatarView, new AvatarImageListener(this));
+                ImageLoader.getInstance().displayImage(url, avatarView, new AvatarImageListener(this));
             }
             // A click listener makes the header clickable, so taps on it are consumed and do
             // nothing.
@@ -173,7 +175,7 @@ public class UserProfileFragment extends BaseFragment
         }else{
             userNameView.setEnabled(true);
             // A fresh listener is attached on each resume while signed out.
-            userNameView.setOnClickListener(new SignInClickListener(this));
+            userNameView.setOnClickListener(new ProfileSignInClickListener(this));
             editIcon.setVisibility(View.GONE);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
+import com.privotix.R;
 import com.privotix.activity.ForgotPwdActivity;
 import com.privotix.domain.ApiResult;
 

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.privotix.activity.ChoosePayWayActivity;
 import com.privotix.domain.WXPayResult;
+import com.google.gson.Gson;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -38,7 +39,7 @@ public class WxPayResultCallback implements Callback<WXPayResult> {
             ComponentName componentName = new ComponentName(packageName, packageName + ".wxapi.WXPayEntryActivity");
             intent.setComponent(componentName);
             // The charge goes over as JSON under the Ping++ PaymentActivity charge key.
-            intent.putExtra("com.pingplusplus.android.PaymentActivity.CHARGE", new JsonConverter().toJson(result.getPingppCharge()));
+            intent.putExtra("com.pingplusplus.android.PaymentActivity.CHARGE", new Gson().toJson(result.getPingppCharge()));
             // Request code 1 is returned to this activity's onActivityResult.
             activity.startActivityForResult(intent, 1);
         }

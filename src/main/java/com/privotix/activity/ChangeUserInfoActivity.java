@@ -31,7 +31,7 @@ import unnamed.CancelPhotoListener;
 import unnamed.CloseClickListener;
 import unnamed.ConfirmPopup;
 import unnamed.DimenUtils;
-import unnamed.ImageLoader2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NickNameClickListener;
 import unnamed.SessionManager;
 import unnamed.SubmitUserInfoClickListener;
@@ -63,7 +63,7 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 		TextView titleTextView = (TextView) titleBar.findViewById(2131296612);
 
 		avatarView = (CircleImageView) findViewById(2131296394);
-		ImageLoader2.getInstance().displayImage(
+		ImageLoader.getInstance().displayImage(
 				SessionManager.getUser(context)
 						.getavatarUrl(), avatarView);
 
@@ -241,7 +241,7 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 		ChangeUserInfo userDetails = new ChangeUserInfo();
 		userDetails.setId(SessionManager.getUser(context).getId());
 		userDetails.setAvatarUrl(avatarUrl);
-		ApiService.factory.createService(context)
+		ApiService.ServiceFactory.createService(context)
 				.changeUserInfo(userDetails, new UserUpdateCallback(this));
 	}
 
@@ -253,7 +253,7 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 		String path = DimenUtils.saveBitmap(bitmap);
 		File file = new File(path);
 		if (path != null) {
-			ApiService.factory
+			ApiService.ServiceFactory
 					.createService(getApplication())
 					.uploadUserAvatarImage(new TypedFile("jpg", file),
 							new AvatarUploadCallback(this, file));

@@ -73,7 +73,7 @@ public class ChangeUserNickNameActivity extends BaseFragmentActivity {
 		userDetails.setId(SessionManager.getUser(context).getId());
 		userDetails.setUserName(nickName);
 
-		ApiService.factory.createService(context)
+		ApiService.ServiceFactory.createService(context)
 				.changeUserInfo(userDetails, new NickNameSaveCallback(this));
 	}
 

@@ -78,7 +78,7 @@ public class ChoosePayWayActivity extends BaseFragmentActivity {
 	}
 
 	private void sendWXPay2() {
-		ApiService.factory.createService(this).sendWXPay(payMoney,
+		ApiService.ServiceFactory.createService(this).sendWXPay(payMoney,
 				new WxPayResultCallback(this));
 	}
 
@@ -110,7 +110,7 @@ public class ChoosePayWayActivity extends BaseFragmentActivity {
 		Map<String,String> map = new HashMap<>();
 		// The order is looked up by its order id under the key "id".
 		map.put("id",payMoney.getOrder_id());
-		ApiService.factory.createService(this).getOrdersDetails(map,new OrderStatusCallback(this));
+		ApiService.ServiceFactory.createService(this).getOrdersDetails(map,new OrderStatusCallback(this));
 	}
 
 	public static Button getPayButton(ChoosePayWayActivity choosePayWayActivity) {

@@ -21,7 +21,7 @@ import java.util.Map;
 import unnamed.ConsultDialogClickListener;
 import unnamed.ConsultantCloseClickListener;
 import unnamed.ConsultantDetailsCallback;
-import unnamed.DialogWrapper;
+import unnamed.CustomDialog;
 import unnamed.LayoutUtils;
 import unnamed.ProductAdapter;
 
@@ -42,7 +42,7 @@ public class ConsultantDetailsActivity extends BaseFragmentActivity {
 	private LinearLayout backLayout;
 	public ProductAdapter adapter;
 	private AlertDialog.Builder dialogBuilder;
-	private DialogWrapper.Builder productAdapter;
+	private CustomDialog.DialogBuilder productAdapter;
 	private View placeholderView;
 
 	@Override
@@ -110,15 +110,15 @@ public class ConsultantDetailsActivity extends BaseFragmentActivity {
 		Map<String,String> map = new HashMap<>();
 		// A missing "id" extra puts null into the request map.
 		map.put("id",consultantId);
-		ApiService.factory.createService(this).getConsultantDetails(map,
+		ApiService.ServiceFactory.createService(this).getConsultantDetails(map,
 				new ConsultantDetailsCallback(this));
 	}
 
 	/**
-	 * The productAdapter field holds a DialogWrapper.Builder; the list's adapter is the public
+	 * The productAdapter field holds a CustomDialog.DialogBuilder; the list's adapter is the public
 	 * adapter field.
 	 */
-	public static DialogWrapper.Builder setProductAdapter(ConsultantDetailsActivity consultantDetailsActivity, DialogWrapper.Builder productAdapter1) {
+	public static CustomDialog.DialogBuilder setProductAdapter(ConsultantDetailsActivity consultantDetailsActivity, CustomDialog.DialogBuilder productAdapter1) {
 		consultantDetailsActivity.productAdapter = productAdapter1;
 		return productAdapter1;
 	}
@@ -136,7 +136,7 @@ public class ConsultantDetailsActivity extends BaseFragmentActivity {
 		return products1;
 	}
 
-	public static DialogWrapper.Builder getProductAdapter(ConsultantDetailsActivity consultantDetailsActivity) {
+	public static CustomDialog.DialogBuilder getProductAdapter(ConsultantDetailsActivity consultantDetailsActivity) {
 		return consultantDetailsActivity.productAdapter;
 	}
 

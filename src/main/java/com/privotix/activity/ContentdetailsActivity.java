@@ -27,7 +27,7 @@ import unnamed.CancelLoginClickListener;
 import unnamed.CommentClickListener;
 import unnamed.CommentListCallback;
 import unnamed.ContentCloseClickListener;
-import unnamed.DialogWrapper;
+import unnamed.CustomDialog;
 import unnamed.LayoutUtils;
 import unnamed.LoginDialogListener;
 import unnamed.ReplyResultCallback;
@@ -47,7 +47,7 @@ public class ContentdetailsActivity extends BaseFragmentActivity implements
 
 	private String topicId;
 	private String topicUserId;
-    private DialogWrapper.Builder loginDialogBuilder;
+    private CustomDialog.DialogBuilder loginDialogBuilder;
 	private boolean loaded;// 主题是否加载了
 
 	private CircleImageView avatarView;// 图像
@@ -338,9 +338,9 @@ public class ContentdetailsActivity extends BaseFragmentActivity implements
 
 		// userName and userAvatar are read only here and reused by every later submitComment;
 		// userId can also be replaced through setUserId.
-		userId = SessionManager.getInstance(this).getId();
-		userName = SessionManager.getInstance(this).getUserName();
-		userAvatar = SessionManager.getInstance(this).getavatarUrl();
+		userId = SessionManager.getUser(this).getId();
+		userName = SessionManager.getUser(this).getUserName();
+		userAvatar = SessionManager.getUser(this).getavatarUrl();
 
 		Intent intent = getIntent();
 		// "id" keys the topic request, the comment request and the id field of outgoing comments.
@@ -414,7 +414,7 @@ public class ContentdetailsActivity extends BaseFragmentActivity implements
 		bottomImageRow = (LinearLayout) findViewById(R.id.bottom_img_row);
 		userInfoLayout = (RelativeLayout) findViewById(R.id.user_info);
 		// Same source as in onCreate, so this only refreshes userId.
-		userId = SessionManager.getInstance(this).getId();
+		userId = SessionManager.getUser(this).getId();
 		userInfoLayout.setOnClickListener(new CommentClickListener(this));
 
 	}
@@ -567,7 +567,7 @@ public class ContentdetailsActivity extends BaseFragmentActivity implements
 	public void showLoginDialog() {
 		// A new builder is made on each call, so a second call before dismissal shows a second
 		// dialog.
-		loginDialogBuilder = new DialogWrapper.Builder(this);
+		loginDialogBuilder = new CustomDialog.DialogBuilder(this);
 		loginDialogBuilder.setMessage("你还没有登录,请前去登录");
 		loginDialogBuilder.setPositiveButton(R.string.login,
 				new LoginDialogListener(this));

@@ -21,7 +21,7 @@ import com.privotix.network.ApiService;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.DialogWrapper;
+import unnamed.CustomDialog;
 import unnamed.DismissDialogClickListener;
 import unnamed.FinishClickListener;
 import unnamed.LayoutUtils;
@@ -45,7 +45,7 @@ public class ContentdetailsNoPruActivity extends BaseFragmentActivity implements
 
 	private String topicId;
 	private String topicUserId;
-	private DialogWrapper.Builder loginDialogBuilder;
+	private CustomDialog.DialogBuilder loginDialogBuilder;
 	private boolean loaded;// 主题是否加载了
 
 	private CircleImageView avatarView;// 图像
@@ -266,9 +266,9 @@ public class ContentdetailsNoPruActivity extends BaseFragmentActivity implements
 		// below differs.
 		this.setContentView(R.layout.activity_contentdetails);
 
-		userId = SessionManager.getInstance(this).getId();
-		userName = SessionManager.getInstance(this).getUserName();
-		userAvatar = SessionManager.getInstance(this).getavatarUrl();
+		userId = SessionManager.getUser(this).getId();
+		userName = SessionManager.getUser(this).getUserName();
+		userAvatar = SessionManager.getUser(this).getavatarUrl();
 
 		Intent intent = getIntent();
 		// "id" keys both requests and the id field of outgoing comments. "topic_user_id" is only
@@ -439,7 +439,7 @@ public class ContentdetailsNoPruActivity extends BaseFragmentActivity implements
 		// This replaces the user_id set in either branch with the session's current id, so the
 		// cached userId and setUserId never reach the server. Name and avatar still come from
 		// onCreate.
-		commentBody.setUser_id(SessionManager.getInstance(this).getId());
+		commentBody.setUser_id(SessionManager.getUser(this).getId());
 		// The outcome is handled by CommentReplyCallback; nothing here changes the list directly.
 		ApiService.ServiceFactory.createService(this).CreateComment(
 				commentBody, new CommentReplyCallback(this));
@@ -496,7 +496,7 @@ public class ContentdetailsNoPruActivity extends BaseFragmentActivity implements
 	public void showLoginDialog() {
 		// A new builder is made on each call, so a second call before dismissal shows a second
 		// dialog.
-		loginDialogBuilder = new DialogWrapper.Builder(this);
+		loginDialogBuilder = new CustomDialog.DialogBuilder(this);
 		loginDialogBuilder.setMessage("你还没有登录,请前去登录");
 		loginDialogBuilder.setPositiveButton(R.string.login,
 				new LoginDialogClickListener(this));

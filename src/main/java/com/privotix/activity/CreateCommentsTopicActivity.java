@@ -51,8 +51,8 @@ import unnamed.ShowImageSourceClickListener;
 import unnamed.SubmitTopicClickListener;
 import unnamed.TopicHandler;
 import unnamed.TopicPublishCallback;
-import unnamed.DisplayUtils;
-import unnamed.blx;
+import unnamed.DimenUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Review screen for a finished order. It shows the ordered product, collects text and up to six
@@ -127,7 +127,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
         photoViews = new ArrayList<>();
         photoLayouts = new ArrayList<>();
         // Read once. All photo tile sizes are derived from this width.
-        screenWidth=DisplayUtils.getScreenWidth(this);
+        screenWidth=DimenUtils.getScreenWidth(this);
         initViews();
     }
 
@@ -215,7 +215,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
         // strike-through.
         originalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
 
-        blx.a().a(orderItem.getProduct().getThumb(), productImage);
+        ImageLoader.getInstance().displayImage(orderItem.getProduct().getThumb(), productImage);
 
         contentEditText = (EditText) findViewById(R.id.comment_title);
 
@@ -234,7 +234,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
         // When a soft navigation bar exists, the chooser popup is shortened by its height. Without
         // one it fills the parent.
         loadingDialog = new ImageChooserDialog(context);
-        int height = DisplayUtils.getScreenHeight(context);
+        int height = DimenUtils.getScreenHeight(context);
         int navigationBarHeight = getNavigationBarHeight(context);
         if (navigationBarHeight == 0) {
             loadingDialog.createPopupWindow(WindowManager.LayoutParams.MATCH_PARENT);
@@ -252,10 +252,10 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
         secondAddPhotoButton=(ImageView) findViewById(R.id.add_photo_button_second);
         // Three square tiles and four 15dp gaps span the screen. At 1080px and density 3: (1080 -
         // 45*4) / 3 = 300px per tile.
-        int ImageViewWidth = (screenWidth-DisplayUtils.dip2px(context,15)*4)/3;
+        int ImageViewWidth = (screenWidth-DimenUtils.dip2px(context,15)*4)/3;
         LinearLayout.LayoutParams layoutParams =new LinearLayout.LayoutParams(ImageViewWidth,
                 ImageViewWidth);
-        layoutParams.leftMargin=DisplayUtils.dip2px(context,15);
+        layoutParams.leftMargin=DimenUtils.dip2px(context,15);
         addPhotoButton.setLayoutParams(layoutParams);
         secondAddPhotoButton.setLayoutParams(layoutParams);
         addPhotoButton.setOnClickListener(new ShowImageSourceClickListener(this)
@@ -319,7 +319,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
                     break;
             }
         }
-        ApiService.serviceFactory.createService(context).TopiCreate(topicBody
+        ApiService.ServiceFactory.createService(context).TopiCreate(topicBody
                 , new TopicPublishCallback(this));
     }
     /**
@@ -333,14 +333,14 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
 
 
     /**
-     * The path goes through DisplayUtils.getPathFromUri first. The file is uploaded with MIME
+     * The path goes through DimenUtils.compressImage first. The file is uploaded with MIME
      * label "jpg", and ImageUploadCallback handles the reply.
      */
     private void uploadTopicImageFromPath(String path) {
-        String filePath = DisplayUtils.getPathFromUri(path);
+        String filePath = DimenUtils.compressImage(path);
         imageFile = new File(filePath);
         if (filePath != null) {
-            ApiService.serviceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", imageFile)
+            ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", imageFile)
                     , new ImageUploadCallback(this));
         } else {
             Log.i("path==null", filePath);
@@ -354,10 +354,10 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
      * goes to the callback with the request.
      */
     private void uploadBitmap(Bitmap bitmap,ProgressBar progressBar) {
-        String filePath = DisplayUtils.saveBitmapToFile(bitmap);
+        String filePath = DimenUtils.saveBitmap(bitmap);
         imageFile = new File(filePath);
         if (filePath != null) {
-            ApiService.serviceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", imageFile)
+            ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", imageFile)
                     , new ImageUploadProgressCallback(this,progressBar));
         } else {
             Log.i("path==null", filePath);
@@ -424,7 +424,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
         ImageView photoView=new ImageView(context);
         // The view id equals the tile index, counted from 0.
         photoView.setId(photoCount);
-        int ImageViewWidth = (screenWidth-DisplayUtils.dip2px(context,15)*4)/3;
+        int ImageViewWidth = (screenWidth-DimenUtils.dip2px(context,15)*4)/3;
         LinearLayout.LayoutParams layoutParams =new LinearLayout.LayoutParams(ImageViewWidth,ImageViewWidth);
         FrameLayout.LayoutParams testLayoutParams2 =new FrameLayout.LayoutParams(ImageViewWidth,ImageViewWidth);
         FrameLayout.LayoutParams progressBarParams=new FrameLayout.LayoutParams(ImageViewWidth/3,ImageViewWidth/3);
@@ -457,7 +457,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
         photoLayout.addView(removeButton);
         // These params are shared with the add button below, so it gets the same size and margin
         // as a tile.
-        layoutParams.leftMargin=DisplayUtils.dip2px(context,15);
+        layoutParams.leftMargin=DimenUtils.dip2px(context,15);
         photoView.setLayoutParams(testLayoutParams2);
         photoView.setScaleType(ImageView.ScaleType.FIT_XY);
         photoView.setImageBitmap(bitmap);

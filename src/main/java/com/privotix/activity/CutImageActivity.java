@@ -16,7 +16,7 @@ import com.privotix.customview.cropper.CropImageView;
 import unnamed.CloseCutImageClickListener;
 import unnamed.CropConfirmClickListener;
 import unnamed.CropImageLoadingListener;
-import unnamed.blx;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Crops the image whose file path arrives in the "imagePath" extra. Confirming is handled by
@@ -51,7 +51,7 @@ public class CutImageActivity extends BaseFragmentActivity {
       if (take!=null&&take.equals("take")){
           if (Build.VERSION.SDK_INT<19){
               String path="file://"+getIntent().getStringExtra("imagePath");
-              blx.a().a(path,new CropImageLoadingListener(this));
+              ImageLoader.getInstance().loadImage(path,new CropImageLoadingListener(this));
           }else {
               Bitmap bitmap=BitmapFactory.decodeFile(getIntent().getStringExtra("imagePath"),options);
               cropImageView.setImageBitmap(bitmap);

@@ -67,7 +67,7 @@ public class    DiscountCodeActivity extends BaseFragmentActivity {
     public void fetchCoupon() {
         Map<String,String> queryItems=new HashMap<>();
         queryItems.put("code", couponCode);
-        ApiService.serviceFactory.createService(this).getCoupon(queryItems, new CouponCheckCallback(this));
+        ApiService.ServiceFactory.createService(this).getCoupon(queryItems, new CouponCheckCallback(this));
     }
 
     /**
@@ -78,7 +78,7 @@ public class    DiscountCodeActivity extends BaseFragmentActivity {
         Map<String,String> queryItems=new HashMap<>();
         queryItems.put("product_id",productId);
         queryItems.put("coupon_code", couponCode);
-        ApiService.serviceFactory.createService(this).getCouponPrice(
+        ApiService.ServiceFactory.createService(this).getCouponPrice(
                 queryItems
                 , new PriceLoadedCallback(this));
     }

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AppContextHolder;
+import unnamed.LayoutUtils;
 import unnamed.CloseDoctorDetailsClickListener;
 import unnamed.DoctorDetailsCallback;
 import unnamed.ProductListAdapter;
@@ -54,7 +54,7 @@ public class DoctorDetailsActivity extends BaseFragmentActivity {
     }
     private void initHeader() {
         listView=(XListView) findViewById(R.id.list_view);
-        headerView= (RelativeLayout) AppContextHolder.inflate(R.layout.doctor_detail_header);
+        headerView= (RelativeLayout) LayoutUtils.inflate(R.layout.doctor_detail_header);
         doctorAvatar=(ImageView) headerView.findViewById(R.id.doctor_avatar);
         doctorNameText=(TextView)headerView.findViewById(R.id.doctor_name);
         hospitalNameText=(TextView)headerView.findViewById(R.id.department_name);
@@ -85,7 +85,7 @@ public class DoctorDetailsActivity extends BaseFragmentActivity {
         Map<String, String> queryItems = new HashMap<>();
         queryItems.put("id", doctorId);
 
-        ApiService.serviceFactory.createService(this).getDoctorDetails(
+        ApiService.ServiceFactory.createService(this).getDoctorDetails(
                 queryItems
                 , new DoctorDetailsCallback(this));
     }

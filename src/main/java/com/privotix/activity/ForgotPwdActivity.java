@@ -24,7 +24,6 @@ import unnamed.CountdownTimer;
 import unnamed.ForgotPwdSubmitClickListener;
 import unnamed.HelpLinkClickListener;
 import unnamed.InputFocusChangeListener;
-import unnamed.MobileValidator;
 import unnamed.PhoneFocusChangeListener;
 import unnamed.PhoneTextWatcher;
 import unnamed.ResetPwdCallback;
@@ -33,7 +32,7 @@ import unnamed.SendCodeClickListener;
 import unnamed.SessionManager;
 import unnamed.ToastHelper;
 import unnamed.VerifyCodeCallback;
-import unnamed.ctg;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * Password-reset screen with phone number, SMS code and the new password twice. Listeners and
@@ -120,7 +119,7 @@ public class ForgotPwdActivity extends BaseFragmentActivity {
 	 */
 	private void checkUserExists() {
 		String phone = phoneField.getText().toString().trim();
-		if (!MobileValidator.isValidMobile(phone)) {
+		if (!AppUtils.isPhoneNumber(phone)) {
 			ToastHelper
 					.show(this, getString(R.string.message_phone_validation));
 			sendCodeButton.setEnabled(false);
@@ -128,14 +127,14 @@ public class ForgotPwdActivity extends BaseFragmentActivity {
 			sendCodeButton.setEnabled(true);
 			Map<String, String> parameters = new HashMap<String, String>();
 			parameters.put("mobile", phone);
-			ApiService.serviceFactory.createService(this).checkUser(parameters,
+			ApiService.ServiceFactory.createService(this).checkUser(parameters,
 					new VerifyCodeCallback(this));
 		}
 	}
 
 	private void requestSmsCode() {
 		String phone = phoneField.getText().toString().trim();
-		if (MobileValidator.isValidMobile(phone) == false) {
+		if (AppUtils.isPhoneNumber(phone) == false) {
 			ToastHelper
 					.show(this, getString(R.string.message_phone_validation));
 		} else {
@@ -149,7 +148,7 @@ public class ForgotPwdActivity extends BaseFragmentActivity {
 			ForgotpwdRequest params = new ForgotpwdRequest();
 			params.setMobile(phone);
 
-			ApiService.serviceFactory.createService(this).smsSend(params,
+			ApiService.ServiceFactory.createService(this).smsSend(params,
 					new SendCodeCallback(this));
 		}
 	}
@@ -176,7 +175,7 @@ public class ForgotPwdActivity extends BaseFragmentActivity {
 			// This class never re-enables the button, so it stays disabled while the request is
 			// out.
 			resetButton.setEnabled(false);
-			ApiService.serviceFactory.createService(this).resetPwd(params,
+			ApiService.ServiceFactory.createService(this).resetPwd(params,
 					new ResetPwdCallback(this));
 		}
 	}
@@ -187,18 +186,18 @@ public class ForgotPwdActivity extends BaseFragmentActivity {
 		// This starts true, and only the final branch, reached when every check passes, clears it.
 		// Checks run in order and stop at the first failure, so at most one toast is shown.
 		boolean validated = true;
-		if (!MobileValidator.isValidMobile(phone)) {
+		if (!AppUtils.isPhoneNumber(phone)) {
 			ToastHelper
 					.show(this, getString(R.string.message_phone_validation));
 		} else if (!AppUtils.isFourDigitCode(code)) {
 			ToastHelper.show(this, getString(R.string.message_code_validation));
-		} else if (ctg.c(newPassword)) {
+		} else if (StringUtils.isBlank(newPassword)) {
 			ToastHelper
 					.show(this, getString(R.string.message_password_required));
-		} else if (ctg.c(confirmNewPassword)) {
+		} else if (StringUtils.isBlank(confirmNewPassword)) {
 			ToastHelper
 					.show(this, getString(R.string.message_password_required));
-		} else if (!ctg.a(newPassword, confirmNewPassword)) {
+		} else if (!StringUtils.equals(newPassword, confirmNewPassword)) {
 			ToastHelper.show(this,
 					getString(R.string.message_password_unmatched));
 

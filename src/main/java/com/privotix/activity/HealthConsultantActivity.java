@@ -84,7 +84,7 @@ public class HealthConsultantActivity extends BaseFragmentActivity {
 		// nextPage.
 		parameters.put("page", String.valueOf(page));
 		parameters.put("size", String.valueOf(pageSize));
-		ApiService.serviceFactory.createService(this).getConsultant(parameters,
+		ApiService.ServiceFactory.createService(this).getConsultant(parameters,
 				new ConsultantListCallback(this,mode));
 	}
 

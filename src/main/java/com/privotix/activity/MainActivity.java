@@ -149,9 +149,9 @@ public class MainActivity extends BaseFragmentActivity {
 
 			break;
 		case R.id.layout_tabbar_post:
-			// Without a user id, b_() runs instead of opening the post screen.
+			// Without a user id, showLoginDialog() runs instead of opening the post screen.
 			if (SessionManager.getUser(this).getId() == null) {
-				b_();
+				showLoginDialog();
 			} else {
 				SessionManager.getUser(this).getId();
 				Intent intent = new Intent(this, MyPostActivity.class);
@@ -200,7 +200,7 @@ public class MainActivity extends BaseFragmentActivity {
 
 	private void checkUpdate() {
 		// Built with the application context, unlike the other requests here.
-		ApiService.serviceFactory.createService(this.getApplication())
+		ApiService.ServiceFactory.createService(this.getApplication())
 				.checkUpdateInfo(new UpdateCheckCallback(this));
 	}
 
@@ -225,7 +225,7 @@ public class MainActivity extends BaseFragmentActivity {
         if (user != null && user.getToken() != null) {
             Map<String, String> parameters = new Hashtable<String, String>();
             parameters.put("token", user.getToken());
-            ApiService.serviceFactory.createService(this).checkToken(
+            ApiService.ServiceFactory.createService(this).checkToken(
                     parameters, new TokenCheckCallback(this));
         }
 	}

@@ -29,8 +29,8 @@ import unnamed.FilterClickListener2;
 import unnamed.FilterDismissListener;
 import unnamed.FilterItemClickListener;
 import unnamed.FilterResetClickListener;
-import unnamed.ImageLoader2;
-import unnamed.ImageScrollListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 import unnamed.PopupCloseClickListener2;
 import unnamed.PopupDismissListener2;
 import unnamed.ProductListItemClickListener;
@@ -118,7 +118,7 @@ public class MoreProductsActivity extends BaseFragmentActivity {
 		listView.setPullRefreshEnable(false);
 		adapter = new ServiceAdapter(serviceItems);
 		listView.setAdapter(adapter);
-		listView.setOnScrollListener(new ImageScrollListener(ImageLoader2
+		listView.setOnScrollListener(new PauseOnScrollListener(ImageLoader
 				.getInstance(), true, true));
 		loadingView = (LoadingView) findViewById(R.id.loading_view);
 		listView.setXListViewListener(new ProductsRefreshListener(this));
@@ -134,7 +134,7 @@ public class MoreProductsActivity extends BaseFragmentActivity {
 		Map<String, String> parameters = new HashMap<String, String>();
 		parameters.put("page", String.valueOf(page));
 		parameters.put("size", String.valueOf(pageSize));
-		ApiService.serviceFactory.createService(this).getServiceList(
+		ApiService.ServiceFactory.createService(this).getServiceList(
 				parameters, new ProductsCallback(this));
 	}
 
@@ -166,7 +166,7 @@ public class MoreProductsActivity extends BaseFragmentActivity {
 	private void loadScreening() {
 		
 	    Hashtable<String, String> params = new Hashtable<String, String>();
-		ApiService.serviceFactory.createService(this).Screening(
+		ApiService.ServiceFactory.createService(this).Screening(
 				new ScreenResultCallback(this));
 	}
 
@@ -204,7 +204,7 @@ public class MoreProductsActivity extends BaseFragmentActivity {
 		parameters.put("page", String.valueOf(page));
 		parameters.put("size", String.valueOf(pageSize));
 		parameters.put("category",cn);
-		ApiService.serviceFactory.createService(this).getServiceList(
+		ApiService.ServiceFactory.createService(this).getServiceList(
 				parameters, new ServiceListCallback(this));
 
 	}
@@ -226,7 +226,7 @@ public class MoreProductsActivity extends BaseFragmentActivity {
 		}
 		// Each loader has its own callback: ProductsCallback for the plain list,
 		// ServiceListCallback by category, ServiceListMoreCallback for filtered results.
-		ApiService.serviceFactory.createService(this).getServiceList(
+		ApiService.ServiceFactory.createService(this).getServiceList(
 				parameters, new ServiceListMoreCallback(this));
 	}
 

@@ -13,7 +13,7 @@ import unnamed.CommentsBackClickListener;
 import unnamed.CommentsFirstTabClickListener;
 import unnamed.CommentsSecondTabClickListener;
 import unnamed.SecondTabPagerAdapter;
-import unnamed.SupportFragmentManager;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Comments screen with two tabs over a view pager. The tab views are built in initTabs and handed
@@ -24,7 +24,7 @@ public class MyCommentsActivity extends BaseFragmentActivity {
 	private RelativeLayout titleBar;
 	private TextView titleText;
 	public MyViewPager viewPager;
-	private SupportFragmentManager fragmentManager;
+	private FragmentManager fragmentManager;
 	private LinearLayout backButton;
 	private LinearLayout tabLeftLayout, tabRightLayout;
 	private TextView tabLeftTitle, tabRightTitle;

@@ -116,7 +116,7 @@ public class MyOrderActivity extends BaseFragmentActivity {
         params.put("size", String.valueOf(Integer.MAX_VALUE));
         // The request is asynchronous. OrdersCallback receives the response along with this
         // activity and userId.
-        ApiService.Companion.createService(this).getMyOrder(
+        ApiService.ServiceFactory.createService(this).getMyOrder(
                 params, new OrdersCallback(this, userId)
         );
     }
@@ -150,7 +150,7 @@ public class MyOrderActivity extends BaseFragmentActivity {
         //分页参数
         params.put("page", "0");
         params.put("size", String.valueOf(Integer.MAX_VALUE));
-        ApiService.Companion.createService(this).getMyOrder(
+        ApiService.ServiceFactory.createService(this).getMyOrder(
                 params, new OrdersWithSelectionCallback(this, position)
         );
     }

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.CancelOrderCallback;
-import unnamed.DialogWrapper;
+import unnamed.CustomDialog;
 import unnamed.OrderDetailsBackClickListener;
 import unnamed.OrderDetailsCallback2;
 import unnamed.SessionManager;
@@ -44,8 +44,8 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
     /**
      * Each setter stores the value it is passed and returns it unchanged.
      */
-    public static DialogWrapper.Builder setCancelCallback(MyOrderDetailsActivity activity,
-                                                          DialogWrapper.Builder callback) {
+    public static CustomDialog.DialogBuilder setCancelCallback(MyOrderDetailsActivity activity,
+                                                          CustomDialog.DialogBuilder callback) {
         activity.cancelCallback = callback;
         return callback;
     }
@@ -146,11 +146,11 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
      * Within this class, these three fields are only written and read through the static
      * accessors.
      */
-    private DialogWrapper.Builder cancelCallback;
+    private CustomDialog.DialogBuilder cancelCallback;
     private String cancelReason;
     private boolean cancelled;
 
-    public static DialogWrapper.Builder getCancelCallback(MyOrderDetailsActivity activity) {
+    public static CustomDialog.DialogBuilder getCancelCallback(MyOrderDetailsActivity activity) {
         return activity.cancelCallback;
     }
 
@@ -245,7 +245,7 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
         params.put("id", orderId);
 
         //加載數據
-        ApiService.Companion.createService(this).getOrdersDetails(
+        ApiService.ServiceFactory.createService(this).getOrdersDetails(
                 params, new OrderDetailsCallback2(this));
 
     }
@@ -259,7 +259,7 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
         OrdersCancelBody body = new OrdersCancelBody();
         body.setOrder_id(orderId);
         body.setUser_id(userId);
-        ApiService.Companion.createService(this).senOrderCancelOk(
+        ApiService.ServiceFactory.createService(this).senOrderCancelOk(
                 body, new CancelOrderCallback(this));
     }
     @Override

@@ -48,11 +48,11 @@ import unnamed.PickFromGalleryCallback;
 import unnamed.CaptureCameraCallback;
 import unnamed.ImageUploadCallback2;
 import unnamed.ImageUploadProgressCallback2;
-import unnamed.DialogWrapper;
+import unnamed.CustomDialog;
 import unnamed.ConfirmPopup;
 import unnamed.SessionManager;
 import unnamed.DimenUtils;
-import unnamed.ImageLoader2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 // MyPostActivity：发帖子界面
 public class MyPostActivity extends BaseFragmentActivity {
@@ -79,7 +79,7 @@ public class MyPostActivity extends BaseFragmentActivity {
     private List<String> photoPaths = new ArrayList<>();
     private Context context;
 
-    private DialogWrapper.Builder uploadCallback;
+    private CustomDialog.DialogBuilder uploadCallback;
     private AlertDialog.Builder dialogBuilder;
 
     private RelativeLayout topBar;
@@ -294,7 +294,7 @@ public class MyPostActivity extends BaseFragmentActivity {
 
         // 远程服务器封装在ApiService
 
-        ApiService.Factory.createService(this).TopiCreate(topic, new PublishPostCallback(this));
+        ApiService.ServiceFactory.createService(this).TopiCreate(topic, new PublishPostCallback(this));
 
     } // end of submitTopic
 
@@ -312,7 +312,7 @@ public class MyPostActivity extends BaseFragmentActivity {
         String pathNew = DimenUtils.compressImage(path);
         tempFile = new File(pathNew);
         if (pathNew != null) {
-            ApiService.Factory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", tempFile), new ImageUploadCallback2(this));
+            ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", tempFile), new ImageUploadCallback2(this));
 
         } else {
             // 打印显示路径的情况
@@ -331,7 +331,7 @@ public class MyPostActivity extends BaseFragmentActivity {
         String pathNew = DimenUtils.saveBitmap(b);
         tempFile = new File(pathNew);
         if (pathNew != null) {
-            ApiService.Factory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", tempFile), new ImageUploadProgressCallback2(this, pb));
+            ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", tempFile), new ImageUploadProgressCallback2(this, pb));
 
         } else {
             // 打印显示路径的情况
@@ -583,7 +583,7 @@ public class MyPostActivity extends BaseFragmentActivity {
 
         iv.setLayoutParams(lp);
         iv.setScaleType(ImageView.ScaleType.FIT_XY);
-        ImageLoader2.getInstance().displayImage("file://" + url, iv);
+        ImageLoader.getInstance().displayImage("file://" + url, iv);
 
         firstPhotoRow.setVisibility(View.VISIBLE);
         // 1-3 在第一行

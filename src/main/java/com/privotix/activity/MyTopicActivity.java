@@ -140,7 +140,7 @@ public class MyTopicActivity extends BaseFragmentActivity {
         opts.put("page", page + "");
         opts.put("size", PAGE_SIZE + "");
         opts.put("user_id", SessionManager.getUser(context).getId());
-        ApiService.Factory.createService(context).TopicList(opts, new TopicListCallback(this));
+        ApiService.ServiceFactory.createService(context).TopicList(opts, new TopicListCallback(this));
 
     } // end of requestTopics
 

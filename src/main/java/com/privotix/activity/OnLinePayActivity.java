@@ -21,7 +21,7 @@ import java.util.Map;
 import unnamed.OnlinePayClickListener;
 import unnamed.ToOrderListClickListener;
 import unnamed.WxPayResultCallback2;
-import unnamed.OrderStatusCallback;
+import unnamed.OnLinePayStatusCallback;
 import unnamed.PayResultHandler2;
 import unnamed.DialogHelper;
 import unnamed.ToastHelper;
@@ -138,7 +138,7 @@ public class OnLinePayActivity extends BaseFragmentActivity {
     private void requestWxPay() {
 
         // Sends payMoney to the server. WxPayResultCallback2 handles the reply.
-        ApiService.Factory.createService(this).sendWXPay(payMoney, new WxPayResultCallback2(this));
+        ApiService.ServiceFactory.createService(this).sendWXPay(payMoney, new WxPayResultCallback2(this));
 
     } // end of requestWxPay
 
@@ -186,7 +186,7 @@ public class OnLinePayActivity extends BaseFragmentActivity {
         // handles the reply.
         payCode.put("id",payMoney.getOrder_id());
 
-        ApiService.Factory.createService(this).getOrdersDetails(payCode,new OrderStatusCallback(this) );
+        ApiService.ServiceFactory.createService(this).getOrdersDetails(payCode,new OnLinePayStatusCallback(this) );
 
     }
 

@@ -132,7 +132,7 @@ public class PayActivity extends BaseFragmentActivity implements
      * 微信支付
      */
     private void startWxPay() {
-        ApiService api = ApiService.serviceFactory.createService(this);
+        ApiService api = ApiService.ServiceFactory.createService(this);
         api.sendWXPay(payMoney, new PayActivityWxCallback(this));
     }
 
@@ -140,7 +140,7 @@ public class PayActivity extends BaseFragmentActivity implements
      * payMoney支付
      */
     private void startPayMoney() {
-        ApiService api = ApiService.serviceFactory.createService(this);
+        ApiService api = ApiService.ServiceFactory.createService(this);
         api.sendPayMoney(payMoney, new PinAppPayCallback(this));
     }
 

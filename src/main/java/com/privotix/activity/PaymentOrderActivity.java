@@ -36,7 +36,7 @@ import unnamed.FullNameWatcher;
 import unnamed.HideKeyboardOnPhoneListener;
 import unnamed.IdCardFocusListener;
 import unnamed.MobileWatcher;
-import unnamed.DialogWrapper;
+import unnamed.CustomDialog;
 import unnamed.SessionManager;
 
 /**
@@ -114,7 +114,7 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 	private int retryCount;
 	private int maxRetries;
 	private String couponCode;
-	private DialogWrapper.Builder payResult;// 弹框
+	private CustomDialog.DialogBuilder payResult;// 弹框
 
 	public void setRetryCount(int retryCount) {
 		this.retryCount = retryCount;
@@ -124,7 +124,7 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 		return payOption1Icon;
 	}
 
-	public void setPayResult(DialogWrapper.Builder payResult) {
+	public void setPayResult(CustomDialog.DialogBuilder payResult) {
 		this.payResult = payResult;
 	}
 
@@ -225,7 +225,7 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 		createPatient();
 	}
 
-	public DialogWrapper.Builder getPayResult() {
+	public CustomDialog.DialogBuilder getPayResult() {
 		return payResult;
 	}
 
@@ -238,7 +238,7 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.confirmation_of_order_layout);
        // 获取基本信息
-		userId = SessionManager.getCurrentUser(this).getId();// 用户ID
+		userId = SessionManager.getUser(this).getId();// 用户ID
 
 		// This "id" extra, not productId, is what both order paths send as product_id.
 		itemIdExtra = this.getIntent().getStringExtra("id");
@@ -402,7 +402,7 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 	 * arrived in onActivityResult.
 	 */
 	private void createOfflinePayment(String patientId){
-		ApiService api = ApiService.serviceFactory.createService(this);
+		ApiService api = ApiService.ServiceFactory.createService(this);
 		Payment payment = new Payment();
 		payment.setUser_id(userId);
 		payment.setBooking_id(bookingId);
@@ -418,7 +418,7 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 	 * that was never set is sent as null, or as false for gender.
 	 */
 	private void createPatient(){
-		ApiService api = ApiService.serviceFactory.createService(this);
+		ApiService api = ApiService.ServiceFactory.createService(this);
 		Patient patient = new Patient();
 		patient.setCard(cardNumber);
 		patient.setMobile(mobile);
@@ -467,7 +467,7 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 	 * The given paymentId is sent as patient_id, and the booking is marked payWay "online".
 	 */
 	public void createOnlinePatient(String paymentId){
-		ApiService api = ApiService.serviceFactory.createService(this);
+		ApiService api = ApiService.ServiceFactory.createService(this);
 		OnlinePatient patient = new OnlinePatient();
 		patient.setUser_id(userId);
 		patient.setBooking_id(bookingId);

@@ -45,12 +45,12 @@ import unnamed.TabThirdClickListener;
 import unnamed.ExpandPanelClickListener;
 import unnamed.ProductDetailsCallback;
 import unnamed.ThirdTabPagerAdapter;
-import unnamed.DialogWrapper;
+import unnamed.CustomDialog;
 import unnamed.ShareHelper;
 import unnamed.SessionManager;
 import unnamed.DimenUtils;
-import unnamed.ImageLoader2;
-import unnamed.SupportFragmentManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import android.support.v4.app.FragmentManager;
 
 public class ProductDetailsActivity extends BaseFragmentActivity{
     /*产品详情首页*/
@@ -81,10 +81,10 @@ public class ProductDetailsActivity extends BaseFragmentActivity{
     private TextView titleText;
     private ThirdTabPagerAdapter pagerAdapter;
     private AlertDialog.Builder dialogBuilder;
-    private DialogWrapper.Builder pendingCallback;
+    private CustomDialog.DialogBuilder pendingCallback;
     private Context context;
     private TextView subtitleText;
-    private SupportFragmentManager fragmentManager;
+    private FragmentManager fragmentManager;
     private LinearLayout consultButtonLayout;
     private LinearLayout infoLayout;
     private TextView priceHeaderText;
@@ -131,8 +131,8 @@ public class ProductDetailsActivity extends BaseFragmentActivity{
         // pager takes pagerAdapter.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_product_details);
-        token = SessionManager.getUserInfo(this).getToken();
-        userId = SessionManager.getUserInfo(this).getId();
+        token = SessionManager.getUser(this).getToken();
+        userId = SessionManager.getUser(this).getId();
         context = this;
         // Static handle to the most recently created instance; every onCreate overwrites it with
         // the new activity.
@@ -228,7 +228,7 @@ public class ProductDetailsActivity extends BaseFragmentActivity{
     public void loadProductDetails(){
         Map<String, String> parameters = new HashMap<>();
         parameters.put("id", itemId);
-        ApiService service = ApiService.serviceFactory.createService(this);
+        ApiService service = ApiService.ServiceFactory.createService(this);
         service.getProductDetails(parameters, new ProductDetailsCallback(this));
     }
 
@@ -262,11 +262,11 @@ public class ProductDetailsActivity extends BaseFragmentActivity{
     private void loadImages(List<String> imageList) {
         bitmaps = new Bitmap[imageList.size()];
         for(int i=0; i<imageList.size(); i++) {
-            if (ImageLoader2.getInstance().getDiskCache().get(imageList.get(i)) == null) {
-                ImageLoader2.getInstance().loadImage(imageList.get(i), new ProductImageLoadListener(this, i));
+            if (ImageLoader.getInstance().getDiskCache().get(imageList.get(i)) == null) {
+                ImageLoader.getInstance().loadImage(imageList.get(i), new ProductImageLoadListener(this, i));
             }
             else {
-                File file = ImageLoader2.getInstance().getDiskCache().get(imageList.get(i));
+                File file = ImageLoader.getInstance().getDiskCache().get(imageList.get(i));
                 String path = file.getPath();
                 if (path != null) {
                     try {

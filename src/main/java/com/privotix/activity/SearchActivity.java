@@ -161,7 +161,7 @@ public class SearchActivity extends BaseFragmentActivity {
         parameters.put("page", String.valueOf(page));
         // Integer.MAX_VALUE is sent as "2147483647" to fetch every match in one request.
         parameters.put("size", String.valueOf(Integer.MAX_VALUE));
-        ApiService service = ApiService.serviceFactory.createService(this);
+        ApiService service = ApiService.ServiceFactory.createService(this);
         service.SearchDoctor(parameters, new DoctorSearchCallback(this));
     }
     public void searchProduct(String keyword){
@@ -169,7 +169,7 @@ public class SearchActivity extends BaseFragmentActivity {
         parameters.put("keyword", keyword);
         parameters.put("page", String.valueOf(page));
         parameters.put("size", String.valueOf(Integer.MAX_VALUE));
-        ApiService service = ApiService.serviceFactory.createService(this);
+        ApiService service = ApiService.ServiceFactory.createService(this);
         service.SearchProduct(parameters, new ProductSearchCallback(this));
     }
 
@@ -178,12 +178,12 @@ public class SearchActivity extends BaseFragmentActivity {
         parameters.put("keyword", keyword);
         parameters.put("page", String.valueOf(page));
         parameters.put("size", String.valueOf(Integer.MAX_VALUE));
-        ApiService service = ApiService.serviceFactory.createService(this);
+        ApiService service = ApiService.ServiceFactory.createService(this);
         service.SearchAdviser(parameters, new ConsultantSearchCallback(this));
     }
 
     public void loadScreening() {
-        ApiService service = ApiService.serviceFactory.createService(this);
+        ApiService service = ApiService.ServiceFactory.createService(this);
         service.Screening(new ScreenResultCallback2(this));
     }
 
@@ -195,7 +195,7 @@ public class SearchActivity extends BaseFragmentActivity {
         parameters.put("page", String.valueOf(page));
         parameters.put("size", String.valueOf(Integer.MAX_VALUE));
         parameters.put("category", category);
-        ApiService service = ApiService.serviceFactory.createService(this);
+        ApiService service = ApiService.ServiceFactory.createService(this);
         service.AppointSearch(parameters, new AppSearchCallback(this));
     }
 }

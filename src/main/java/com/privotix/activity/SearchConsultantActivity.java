@@ -55,7 +55,7 @@ public class SearchConsultantActivity extends BaseFragmentActivity {
         // Only the first page of ten consultants is requested here.
         parameters.put("page", "0");
         parameters.put("size", "10");
-        ApiService service = ApiService.serviceFactory.createService(this);
+        ApiService service = ApiService.ServiceFactory.createService(this);
         service.getConsultant(parameters, new ConsultantLoadCallback(this));
     }
 }

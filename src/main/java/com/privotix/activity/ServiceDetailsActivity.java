@@ -38,7 +38,7 @@ public class ServiceDetailsActivity extends BaseFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.service_details_activity_page);
-        userId = SessionManager.getUserInfo(this).getId();
+        userId = SessionManager.getUser(this).getId();
         // All extras are read before initViews(), which copies them into the text views. A missing
         // extra gives null, which the TextView shows as empty text.
         serviceId = getIntent().getStringExtra("id");

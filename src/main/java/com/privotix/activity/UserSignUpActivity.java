@@ -33,8 +33,7 @@ import unnamed.SmsSendCallback;
 import unnamed.AppUtils;
 import unnamed.SessionManager;
 import unnamed.ToastHelper;
-import unnamed.MobileValidator;
-import unnamed.ctg;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * 用户注册
@@ -110,8 +109,8 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_user_signup);
 
         // Read once when the activity is created; they are not refreshed in onResume.
-        token = SessionManager.from(this).getToken();
-        userId = SessionManager.from(this).getId();
+        token = SessionManager.getUser(this).getToken();
+        userId = SessionManager.getUser(this).getId();
 
         initTitleBar();
 
@@ -172,7 +171,7 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         // 获取手机号码
         String strMobile = mobileEdit.getText().toString().trim();
         // 手机号检查
-        if (!MobileValidator.isValid(strMobile)) { // 手机号码有错时
+        if (!AppUtils.isPhoneNumber(strMobile)) { // 手机号码有错时
             // An invalid number stops here: no countdown starts and no SMS request is sent.
             ToastHelper.show(this, getString(R.string.vme_50068));
         } else {
@@ -183,7 +182,7 @@ public class UserSignUpActivity extends BaseFragmentActivity {
             // The SMS request reuses ForgotpwdRequest and sets only the mobile number.
             ForgotpwdRequest forgotpwdRequest = new ForgotpwdRequest();
             forgotpwdRequest.setMobile(strMobile);
-            ApiService.serviceFactory.createService(UserSignUpActivity.this).smsSend(forgotpwdRequest, new SmsSendCallback(UserSignUpActivity.this));
+            ApiService.ServiceFactory.createService(UserSignUpActivity.this).smsSend(forgotpwdRequest, new SmsSendCallback(UserSignUpActivity.this));
         }
     }
 
@@ -215,7 +214,7 @@ public class UserSignUpActivity extends BaseFragmentActivity {
             // Disabled to block duplicate submissions. Nothing in this class enables it again;
             // getSignUpButton exposes it to the callback.
             signUpButton.setEnabled(false);
-            ApiService.serviceFactory.createService(UserSignUpActivity.this).signUpUser(signUpRequest, new SignUpCallback(UserSignUpActivity.this, signUpRequest));
+            ApiService.ServiceFactory.createService(UserSignUpActivity.this).signUpUser(signUpRequest, new SignUpCallback(UserSignUpActivity.this, signUpRequest));
         }
     }
 
@@ -228,7 +227,7 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         boolean cancel = false;
 
         // 手机号检查
-        if (!MobileValidator.isValid(strMobile)) { // 手机号码有错时
+        if (!AppUtils.isPhoneNumber(strMobile)) { // 手机号码有错时
             ToastHelper.show(this, getString(R.string.vme_50068));
             cancel = true;
         }
@@ -245,7 +244,7 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         // 密码检查
         if (!cancel) {
             codeEdit.setError(null);
-            if (ctg.c(strPwd)) { // 密码有错时
+            if (StringUtils.isBlank(strPwd)) { // 密码有错时
                 ToastHelper.show(this, getString(R.string.vme_50071));
                 cancel = true;
             }
@@ -254,7 +253,7 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         // 密码确认检查
         if (!cancel) {
             pwdEdit.setError(null);
-            if (ctg.c(strPwd2)) { // 密码确认有错时
+            if (StringUtils.isBlank(strPwd2)) { // 密码确认有错时
                 ToastHelper.show(this, getString(R.string.vme_50071));
                 cancel = true;
             }
@@ -263,7 +262,7 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         // 密码和密码确认同步检查
         if (!cancel) {
             pwdConfirmEdit.setError(null);
-            if (!ctg.a(strPwd, strPwd2)) { // 密码和密码确认不一致时
+            if (!StringUtils.equals(strPwd, strPwd2)) { // 密码和密码确认不一致时
                 ToastHelper.show(this, getString(R.string.vme_50069));
                 cancel = true;
             }
@@ -292,7 +291,7 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         signInRequest.setMobile(strMobile);
         signInRequest.setPwd(strPwd);
         // Signs in with the mobile number and password passed in by the caller.
-        ApiService.serviceFactory.createService(this).loginUser(signInRequest, new SignInCallback(UserSignUpActivity.this));
+        ApiService.ServiceFactory.createService(this).loginUser(signInRequest, new SignInCallback(UserSignUpActivity.this));
     }
 
     /**
@@ -305,6 +304,6 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         Map<String, String> paramMap = new Hashtable<String, String>();
         paramMap.put("mobile", strMobile);
         // Hashtable throws NullPointerException for a null value, so strMobile must not be null.
-        ApiService.serviceFactory.createService(UserSignUpActivity.this).checkUser(paramMap, new SignUpCheckCallback(UserSignUpActivity.this));
+        ApiService.ServiceFactory.createService(UserSignUpActivity.this).checkUser(paramMap, new SignUpCheckCallback(UserSignUpActivity.this));
     }
 }

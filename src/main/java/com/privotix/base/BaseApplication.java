@@ -5,10 +5,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import unnamed.blw;
-import unnamed.ImageLoader2;
-import unnamed.ImageLoaderConfig;
-import unnamed.bmx;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 public class BaseApplication extends Application {
 
@@ -47,21 +47,21 @@ public class BaseApplication extends Application {
 		mainHandler = new Handler();
 
 		//设置图片显示选项，进行图片显示的初始化
-		blw defaultOptions =
-				new blw.a()
-						.b(true)
-						.d(true)
-						.a(Bitmap.Config.RGB_565)
-						.a(new bmx(800))
-						.d();
+		DisplayImageOptions defaultOptions =
+				new DisplayImageOptions.Builder()
+						.cacheInMemory(true)
+						.cacheOnDisk(true)
+						.bitmapConfig(Bitmap.Config.RGB_565)
+						.displayer(new FadeInBitmapDisplayer(800))
+						.build();
 		// 100 * 1024 * 1024 = 104,857,600. RGB_565 stores 2 bytes per pixel with no alpha, half of
 		// ARGB_8888.
-		ImageLoaderConfig.a builder =
-				new ImageLoaderConfig.a(this)
-						.e(100 * 1024 * 1024)
-						.g(1000)
-						.a(defaultOptions);
-		ImageLoader2.a().a(builder.c());
+		ImageLoaderConfiguration.Builder builder =
+				new ImageLoaderConfiguration.Builder(this)
+						.diskCacheSize(100 * 1024 * 1024)
+						.diskCacheFileCount(1000)
+						.defaultDisplayImageOptions(defaultOptions);
+		ImageLoader.getInstance().init(builder.build());
 
 	}
 

@@ -80,8 +80,11 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
+import okio.Buffer;
+
 import retrofit.Callback;
 import retrofit.RestAdapter;
+import retrofit.client.OkClient;
 import retrofit.converter.GsonConverter;
 import retrofit.http.Body;
 import retrofit.http.GET;
@@ -92,9 +95,7 @@ import retrofit.http.QueryMap;
 import retrofit.mime.TypedFile;
 
 import unnamed.ApiConstants;
-import unnamed.OkHttpRetrofitClient;
 import unnamed.TokenRequestInterceptor;
-import unnamed.cqx;
 
 public interface ApiService {
 	class ServiceFactory {
@@ -105,9 +106,9 @@ public interface ApiService {
 			TokenRequestInterceptor requestInterceptor = new TokenRequestInterceptor(context);
 			OkHttpClient okHttpClient = new OkHttpClient();
 			okHttpClient.setSslSocketFactory(createSslContext(openCertificate()).getSocketFactory());
-			OkHttpRetrofitClient client = new OkHttpRetrofitClient(okHttpClient);
+			OkClient client = new OkClient(okHttpClient);
 			RestAdapter restAdapter = new RestAdapter.Builder()
-					.setEndpoint("https://api.service.example")
+					.setEndpoint(System.getProperty("api.endpoint", ApiConstants.apiBaseUrl))
 					.setLogLevel(ApiConstants.logLevel)
 					.setConverter(new GsonConverter(gson))
 					.setRequestInterceptor(requestInterceptor)
@@ -117,10 +118,14 @@ public interface ApiService {
 			return service;
 		}
 
-		// Pinned server certificate in PEM form
+		// Pinned server certificate in PEM form; the setting api.certificate replaces it
 		private static InputStream openCertificate() {
-			cqx seal = new cqx();
-			return seal.a(
+			String certificate = System.getProperty("api.certificate");
+			if (certificate != null) {
+				return new Buffer().writeUtf8(certificate).inputStream();
+			}
+			Buffer seal = new Buffer();
+			return seal.writeUtf8(
 					"" +
 							"" +
 							"" +
@@ -147,7 +152,7 @@ public interface ApiService {
 							"" +
 							"" +
 							"" +
-							"").g();
+							"").inputStream();
 		}
 
 		public static SSLContext createSslContext(InputStream cert) {

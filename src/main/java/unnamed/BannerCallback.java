@@ -11,14 +11,14 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 /**
- * Feeds the home carousel from the network, falling back to the fragment's cached copy on failure.
+ * Feeds the info tab's banner from the network, falling back to the fragment's cached copy on failure.
  * Message codes 11 and 12 must match the cases in BannerMessageHandler.
  */
-class CarouselCallback implements Callback {
-    final HomeFragment fragment;
+class BannerCallback implements Callback {
+    final ProductListFragment fragment;
 
-    CarouselCallback(HomeFragment homeFragment) {
-        this.fragment = homeFragment;
+    BannerCallback(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
     }
 
     @Override

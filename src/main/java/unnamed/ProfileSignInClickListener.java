@@ -8,10 +8,10 @@ import com.privotix.activity.UserSignInActivity;
 /**
  * Opens the sign-in screen. It is attached to the name view only while the user is signed out.
  */
-class SignInClickListener implements View.OnClickListener {
+class ProfileSignInClickListener implements View.OnClickListener {
     final UserProfileFragment fragment;
 
-    SignInClickListener(UserProfileFragment userProfileFragment) {
+    ProfileSignInClickListener(UserProfileFragment userProfileFragment) {
         this.fragment = userProfileFragment;
     }
 

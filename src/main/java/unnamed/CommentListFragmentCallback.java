@@ -10,10 +10,10 @@ import retrofit.client.Response;
  * Fills CommentListFragment's list from the comment response. Failures are ignored, so the list
  * stays as it was.
  */
-class CommentListCallback implements Callback {
+class CommentListFragmentCallback implements Callback {
     final CommentListFragment fragment;
 
-    CommentListCallback(CommentListFragment commentListFragment) {
+    CommentListFragmentCallback(CommentListFragment commentListFragment) {
         this.fragment = commentListFragment;
     }
 

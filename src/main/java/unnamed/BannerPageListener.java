@@ -6,11 +6,11 @@ import android.widget.ImageView;
 /**
  * Keeps exactly one indicator enabled while the looping banner pager scrolls.
  */
-class CarouselPageListener implements ViewPager.OnPageChangeListener {
-    final HomeFragment fragment;
+class BannerPageListener implements ViewPager.OnPageChangeListener {
+    final ProductListFragment fragment;
 
-    CarouselPageListener(HomeFragment homeFragment) {
-        this.fragment = homeFragment;
+    BannerPageListener(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
     }
 
     @Override

@@ -11,12 +11,12 @@ import retrofit.client.Response;
  * Handles the order status reply for OnLinePayActivity. Only the exact, case-sensitive status
  * "complete" leads on to the order list.
  */
-public class OrderStatusCallback implements Callback<OrdersDetalis> {
+public class OnLinePayStatusCallback implements Callback<OrdersDetalis> {
   
   final OnLinePayActivity activity;
   
   
-  public OrderStatusCallback(OnLinePayActivity activity) {
+  public OnLinePayStatusCallback(OnLinePayActivity activity) {
     this.activity = activity;
   }
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancel button of the service dialog. It only dismisses the dialog.
  */
-class DismissClickListener implements DialogInterface.OnClickListener {
+class ServiceDismissClickListener implements DialogInterface.OnClickListener {
     final ServiceClickListener listener;
 
-    DismissClickListener(ServiceClickListener serviceClickListener) {
+    ServiceDismissClickListener(ServiceClickListener serviceClickListener) {
         this.listener = serviceClickListener;
     }
 
