@@ -15,7 +15,7 @@ import unnamed.NoteCardFirstImageListener;
 import unnamed.NoteCardSecondImageListener;
 import unnamed.NoteCardThirdImageListener;
 import unnamed.NoteCardFourthImageListener;
-import unnamed.ImageLoader2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * 动态卡片内容
@@ -37,7 +37,7 @@ public class NoteCardView
 	private ImageView imageView3;
 	
 	private Context context;
-	private ImageLoader2  imageLoader;
+	private ImageLoader  imageLoader;
 	
 	// 供图片加载监听器使用的访问方法
 	public static ImageView getUserImageView(NoteCardView view){
@@ -60,7 +60,7 @@ public class NoteCardView
 	 * initViews runs before imageLoader is assigned; it does not use the loader. All of the image
 	 * setters need a non-null loader.
 	 */
-	public NoteCardView(Context context, ImageLoader2 imageLoader){
+	public NoteCardView(Context context, ImageLoader imageLoader){
 		super(context);
 		initViews(context);
 		this.imageLoader = imageLoader;
@@ -92,7 +92,7 @@ public class NoteCardView
 		// Each listener number is one ahead of its view: First loads the user image, and Second
 		// through Fourth load imageView1 to imageView3. The listeners get the target views through
 		// the static accessors.
-		imageLoader.a(url, new NoteCardFirstImageListener(this));
+		imageLoader.loadImage(url, new NoteCardFirstImageListener(this));
 	}
 	
 	public void setUserName(String userName){
@@ -132,17 +132,17 @@ public class NoteCardView
 	
 	public void setImageView1(String url){
 
-		imageLoader.a(url, new NoteCardSecondImageListener(this));
+		imageLoader.loadImage(url, new NoteCardSecondImageListener(this));
 	}
 	
 	public void setImageView2(String url){
 
-		imageLoader.a(url, new NoteCardThirdImageListener(this));
+		imageLoader.loadImage(url, new NoteCardThirdImageListener(this));
 	}
 	
 	public void setImageView3(String url){
 		
-		imageLoader.a(url, new NoteCardFourthImageListener(this));
+		imageLoader.loadImage(url, new NoteCardFourthImageListener(this));
 	}
 	
 	public void setImageView1Visiable(boolean isVisiable){
