@@ -130,7 +130,7 @@ public class HomeFragment extends BaseFragment{
 		carouselPager.setCycle(true);
 		carouselPager.setBorderAnimation(true);
 		carouselPager.setStopScrollWhenTouch(true);
-		carouselPager.k();
+		carouselPager.startAutoScroll();
 		// Start far from the first page so the carousel can scroll both ways
 		carouselPager.setCurrentItem(1073741823);
 		carouselPager.setOnPageChangeListener(new CarouselPageListener(HomeFragment.this));

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.privotix.activity.UserSignInActivity;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 
 import java.util.Map;
@@ -11,19 +12,19 @@ import java.util.Set;
 class PlatformDataListener implements SocializeListeners.UMDataListener {
 
     final PlatformAuthListener listener;
-    final byw platform;
+    final SHARE_MEDIA platform;
 
-    PlatformDataListener(PlatformAuthListener listener, byw platform){
+    PlatformDataListener(PlatformAuthListener listener, SHARE_MEDIA platform){
         this.listener=listener;
         this.platform=platform;
     }
 
     @Override
-    public void a() {
+    public void onStart() {
     }
 
     @Override
-    public void a(int status, Map<String, Object> info) {
+    public void onComplete(int status, Map<String, Object> info) {
         // Only status 200 with data submits the bind; anything else is just logged.
         if(status == 200 && info != null){
             StringBuilder sb = new StringBuilder();

@@ -3,13 +3,19 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.controller.UMServiceFactory;
 import com.umeng.socialize.controller.UMSocialService;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 import com.umeng.socialize.media.QQShareContent;
 import com.umeng.socialize.media.QZoneShareContent;
 import com.umeng.socialize.media.SinaShareContent;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.sso.QZoneSsoHandler;
 import com.umeng.socialize.sso.SinaSsoHandler;
 import com.umeng.socialize.sso.SmsHandler;
+import com.umeng.socialize.sso.UMQQSsoHandler;
+import com.umeng.socialize.weixin.controller.UMWXHandler;
 import com.umeng.socialize.weixin.media.CircleShareContent;
 import com.umeng.socialize.weixin.media.WeiXinShareContent;
 
@@ -33,7 +39,7 @@ public class ShareHelper {
     private Activity activity;
 
     public ShareHelper(Context context, String targetUrl, String title, String shareText) {
-        this.shareController = SocialServiceFactory.getSocialService("com.umeng.share");
+        this.shareController = UMServiceFactory.getUMSocialService("com.umeng.share");
         this.context = context;
         this.targetUrl = targetUrl;
         this.title = title;
@@ -44,7 +50,7 @@ public class ShareHelper {
     }
 
     public ShareHelper(Context context, String targetUrl, String title, String shareText, String imagePath) {
-        this.shareController = SocialServiceFactory.getSocialService("com.umeng.share");
+        this.shareController = UMServiceFactory.getUMSocialService("com.umeng.share");
         this.context = context;
         this.targetUrl = targetUrl;
         this.title = title;
@@ -59,7 +65,7 @@ public class ShareHelper {
 
     private void initPlatforms() {
         // Runs before any platform is set up.
-        shareController.c().p();
+        shareController.getConfig().closeToast();
         initWeixin();
         initWeixinCircle();
         initQq();
@@ -91,9 +97,9 @@ public class ShareHelper {
                         // The custom image exists only with the five-argument constructor.
                         // Otherwise the fixed drawable resource id is used.
                         if (hasCustomImage) {
-                            method.invoke(content, new ShareImage(context, imagePath));
+                            method.invoke(content, new UMImage(context, imagePath));
                         } else {
-                            method.invoke(content, new ShareImage(context, 2130837592));
+                            method.invoke(content, new UMImage(context, 2130837592));
                         }
                         break;
                     case "setShareContent":
@@ -110,17 +116,17 @@ public class ShareHelper {
         wxHandler.addToSocialSDK();
         WeiXinShareContent wxContent = new WeiXinShareContent();
         applyShareParams(wxContent);
-        this.shareController.a(wxContent);
+        this.shareController.setShareMedia(wxContent);
     }
 
     private void initWeixinCircle() {
         // This handler has its own id and secret, separate from plain WeChat.
         UMWXHandler circleHandler = new UMWXHandler(context, "WECHAT_CIRCLE_APP_ID_PLACEHOLDER", "WECHAT_CIRCLE_APP_SECRET_PLACEHOLDER");
-        circleHandler.b(true);
+        circleHandler.setToCircle(true);
         circleHandler.addToSocialSDK();
         CircleShareContent circleShareContent = new CircleShareContent();
         applyShareParams(circleShareContent);
-        this.shareController.a(circleShareContent);
+        this.shareController.setShareMedia(circleShareContent);
     }
 
     private void initQq() {
@@ -128,7 +134,7 @@ public class ShareHelper {
         qqHandler.addToSocialSDK();
         QQShareContent qqShareContent = new QQShareContent();
         applyShareParams(qqShareContent);
-        this.shareController.a(qqShareContent);
+        this.shareController.setShareMedia(qqShareContent);
     }
 
     private void initQzone() {
@@ -137,7 +143,7 @@ public class ShareHelper {
         qzoneHandler.addToSocialSDK();
         QZoneShareContent qZoneShareContent = new QZoneShareContent();
         applyShareParams(qZoneShareContent);
-        this.shareController.a(qZoneShareContent);
+        this.shareController.setShareMedia(qZoneShareContent);
     }
 
     private void initSina() {
@@ -145,31 +151,31 @@ public class ShareHelper {
         // target URL field is set.
         sinaSsoHandler = new SinaSsoHandler();
         // 设置新浪SSO handler
-        this.shareController.c().a(sinaSsoHandler);
+        this.shareController.getConfig().setSsoHandler(sinaSsoHandler);
 
         SinaShareContent sinaShareContent = new SinaShareContent();
         // The URL is appended with no separator: text "abc" and URL "xyz" give "abcxyz".
         sinaShareContent.setShareContent(shareText + targetUrl);
         if (hasCustomImage) {
-            sinaShareContent.setShareMedia(new ShareImage(context, imagePath));
+            sinaShareContent.setShareMedia(new UMImage(context, imagePath));
         } else {
-            sinaShareContent.setShareMedia(new ShareImage(context, 2130837592));
+            sinaShareContent.setShareMedia(new UMImage(context, 2130837592));
         }
-        this.shareController.a(sinaShareContent);
+        this.shareController.setShareMedia(sinaShareContent);
     }
 
     private void initSms() {
         SmsHandler smsHandler = new SmsHandler();
         smsHandler.addToSocialSDK();
         // The SMS text is built the same way: share text directly followed by the URL.
-        shareController.a(shareText + targetUrl);
+        shareController.setShareContent(shareText + targetUrl);
     }
 
-    public void share(SharePlatform platform) {
+    public void share(SHARE_MEDIA platform) {
         // A new listener is made on every call; the field keeps only the latest one.
         snsListener = new ShareResultListener(this);
-        this.shareController.a(this.context, platform, snsListener);
-        this.shareController.a(snsListener);
+        this.shareController.postShare(this.context, platform, snsListener);
+        this.shareController.registerListener(snsListener);
     }
 
     public UMSocialService getController() {
@@ -177,8 +183,8 @@ public class ShareHelper {
     }
 
     public void showShareBoard() {
-        this.shareController.c().b(SharePlatform.SMS, SharePlatform.TENCENT);
-        this.shareController.a(activity, false);
+        this.shareController.getConfig().removePlatform(SHARE_MEDIA.SMS, SHARE_MEDIA.TENCENT);
+        this.shareController.openShare(activity, false);
     }
 
 }

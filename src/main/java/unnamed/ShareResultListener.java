@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.bean.SocializeEntity;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 
 class ShareResultListener implements SocializeListeners.SnsPostListener {
@@ -15,11 +17,11 @@ class ShareResultListener implements SocializeListeners.SnsPostListener {
     }
 
     @Override
-    public void onComplete(SharePlatform platform, int eCode, ShareEntity entity) {
+    public void onComplete(SHARE_MEDIA platform, int eCode, SocializeEntity entity) {
         // On success SMS shows no toast. Only 40000 gets the cancel toast; any other code shows
         // nothing.
         if (eCode == 200) {
-            if (platform != SharePlatform.SMS) {
+            if (platform != SHARE_MEDIA.SMS) {
                 ToastHelper.showToast(shareHelper.context, "分享成功");
             }
         } else if (eCode == 40000) {
