@@ -1,0 +1,81 @@
+package com.privotix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+import stubserver.StubServer;
+
+/**
+ * The stand-in server, started once in the test JVM, with the app's settings pointed at it, and a way
+ * to wait for the answers that Retrofit hands to the main looper.
+ */
+public final class StandIn {
+	private static StubServer server;
+
+	private StandIn() {
+	}
+
+	public static synchronized StubServer server() {
+		if (server == null) {
+			server = StubServer.start();
+		}
+		server.applySettings();
+		return server;
+	}
+
+	/** Runs the main looper until the condition holds (at most ten seconds). */
+	public static void waitUntil(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out waiting for the app");
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			try {
+				Thread.sleep(5);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	/** A callback that keeps what the server answered. */
+	public static final class Answer<T> implements Callback<T> {
+		public T body;
+		public RetrofitError error;
+
+		@Override
+		public void success(T t, Response response) {
+			body = t;
+		}
+
+		@Override
+		public void failure(RetrofitError e) {
+			error = e;
+		}
+
+		/** Waits for the answer and returns its body, failing on an error answer. */
+		public T get() {
+			waitUntil(() -> body != null || error != null);
+			if (error != null) {
+				throw new AssertionError("call failed: " + error.getMessage(), error);
+			}
+			return body;
+		}
+
+		/** Waits for an error answer. */
+		public RetrofitError failure() {
+			waitUntil(() -> body != null || error != null);
+			if (error == null) {
+				throw new AssertionError("call succeeded");
+			}
+			return error;
+		}
+	}
+}
