@@ -9,10 +9,10 @@ import com.privotix.activity.AppointmentExpertsActivity;
  * Opens the expert appointment screen, using the fragment's host activity as the launch context.
  */
 class AppointmentClickListener implements View.OnClickListener {
-    final HomeFragment fragment;
+    final ProductListFragment fragment;
 
-    AppointmentClickListener(HomeFragment homeFragment) {
-        this.fragment = homeFragment;
+    AppointmentClickListener(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
     }
 
     @Override

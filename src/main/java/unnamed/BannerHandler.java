@@ -10,10 +10,10 @@ import android.widget.ImageView;
  * are ignored.
  */
 class BannerHandler extends Handler {
-    final HomeFragment fragment;
+    final ProductListFragment fragment;
 
-    BannerHandler(HomeFragment homeFragment) {
-        this.fragment = homeFragment;
+    BannerHandler(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
  * Receives the loaded banner bitmap and rescales it on a new background thread.
  */
 class BannerImageListener extends SimpleImageLoadingListener {
-    final HomeFragment fragment;
+    final ProductListFragment fragment;
 
-    BannerImageListener(HomeFragment homeFragment) {
-        this.fragment = homeFragment;
+    BannerImageListener(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
     }
 
     @Override

@@ -8,25 +8,25 @@ import android.os.Message;
  * (network) and 12 (cache) are handled the same way.
  */
 class BannerMessageHandler extends Handler {
-    final HomeFragment fragment;
+    final ProductListFragment fragment;
 
-    BannerMessageHandler(HomeFragment homeFragment) {
-        this.fragment = homeFragment;
+    BannerMessageHandler(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
     }
 
     @Override
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
-        BannerAdapter bannerAdapter;
+        CarouselAdapter bannerAdapter;
         switch (msg.what) {
             case 11:
-                bannerAdapter = new BannerAdapter(this.fragment.getActivity(), this.fragment.carouselItems);
-                // Looping is why CarouselPageListener wraps positions modulo the indicator count.
+                bannerAdapter = new CarouselAdapter(this.fragment.getActivity(), this.fragment.carouselItems);
+                // Looping is why BannerPageListener wraps positions modulo the indicator count.
                 bannerAdapter.setLooping(true);
                 this.fragment.bannerPager.setAdapter(bannerAdapter);
                 return;
             case 12:
-                bannerAdapter = new BannerAdapter(this.fragment.getActivity(), this.fragment.carouselItems);
+                bannerAdapter = new CarouselAdapter(this.fragment.getActivity(), this.fragment.carouselItems);
                 bannerAdapter.setLooping(true);
                 this.fragment.bannerPager.setAdapter(bannerAdapter);
                 return;

@@ -6,13 +6,13 @@ import android.view.View;
 import com.privotix.activity.MoreProductsActivity;
 
 /**
- * Opens the full product list from the home fragment's host activity.
+ * Opens the full product list from the info tab's host activity.
  */
 class MoreProductsClickListener implements View.OnClickListener {
-    final HomeFragment fragment;
+    final ProductListFragment fragment;
 
-    MoreProductsClickListener(HomeFragment homeFragment) {
-        this.fragment = homeFragment;
+    MoreProductsClickListener(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
     }
 
     @Override

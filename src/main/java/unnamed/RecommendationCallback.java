@@ -10,10 +10,10 @@ import retrofit.client.Response;
  * Loads popular recommendations into the list, falling back to the cached copy on failure.
  */
 class RecommendationCallback implements Callback {
-    final HomeFragment fragment;
+    final ProductListFragment fragment;
 
-    RecommendationCallback(HomeFragment homeFragment) {
-        this.fragment = homeFragment;
+    RecommendationCallback(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
     }
 
     @Override
@@ -27,9 +27,9 @@ class RecommendationCallback implements Callback {
         // unchanged.
         this.fragment.recommendation = popularRecommendation;
         if (this.fragment.recommendation != null) {
-            this.fragment.recommendationItems = this.fragment.recommendation.getItems();
+            this.fragment.recommendations = this.fragment.recommendation.getItems();
             // A new adapter is built on every response, replacing the previous one.
-            this.fragment.recommendationAdapter = new RecommendationAdapter(this.fragment.recommendationItems);
+            this.fragment.recommendationAdapter = new PopularProductAdapter(this.fragment.recommendations);
             this.fragment.recommendationList.setAdapter(this.fragment.recommendationAdapter);
             // Only the network path calls showRecommendation. Cached data fills the list alone.
             this.fragment.showRecommendation(popularRecommendation);
@@ -43,8 +43,8 @@ class RecommendationCallback implements Callback {
         // A null cache leaves recommendation null and the list untouched.
         this.fragment.recommendation = this.fragment.loadCachedRecommendation();
         if (this.fragment.recommendation != null) {
-            this.fragment.recommendationItems = this.fragment.recommendation.getItems();
-            this.fragment.recommendationAdapter = new RecommendationAdapter(this.fragment.recommendationItems);
+            this.fragment.recommendations = this.fragment.recommendation.getItems();
+            this.fragment.recommendationAdapter = new PopularProductAdapter(this.fragment.recommendations);
             this.fragment.recommendationList.setAdapter(this.fragment.recommendationAdapter);
         }
     }

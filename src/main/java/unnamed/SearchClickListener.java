@@ -9,10 +9,10 @@ import com.privotix.activity.SearchActivity;
  * Opens the search screen, using the fragment's host activity as the context.
  */
 class SearchClickListener implements View.OnClickListener {
-    final HomeFragment fragment;
+    final ProductListFragment fragment;
 
-    SearchClickListener(HomeFragment homeFragment) {
-        this.fragment = homeFragment;
+    SearchClickListener(ProductListFragment productListFragment) {
+        this.fragment = productListFragment;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
+import com.privotix.R;
 import com.privotix.customview.leaf.LeafLoadingView;
 import com.privotix.domain.UpdateInfo;
 import com.privotix.download.DownLoadService;

@@ -135,7 +135,7 @@ public class DownLoadService extends Service {
                 len += numRead;
                 out.write(bytes, 0, numRead);
                 // 每隔一次读取回调一次进度
-                if (flag && progressListener != null) {
+                if (flag && progressListener != null && totalSize > 0) {
                     progressListener.onPercentChanged((int) (len * 100L / totalSize));
                 }
                 if(!flag){
