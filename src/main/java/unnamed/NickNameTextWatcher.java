@@ -25,9 +25,8 @@ public class NickNameTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // count is the number of characters just inserted, not the field length, so a deletion
-        // passes 0 and hides both views.
-        if (count == 0) {
+        // An empty field hides both views.
+        if (s.length() == 0) {
             sendLayout.setVisibility(View.GONE);
             ChangeUserNickNameActivity.getClearButton(activity).setVisibility(View.GONE);
         } else {

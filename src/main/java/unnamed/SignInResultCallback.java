@@ -37,8 +37,8 @@ public class SignInResultCallback implements Callback {
 			}else{
 				Intent intent = new Intent(activity.getApplicationContext(), MainActivity.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-				// The from_source string serves as both the extra key and its value.
-				intent.putExtra(activity.getResources().getString(R.string.from_source),activity.getResources().getString(R.string.from_source));// 带有数据跳转描述
+				// The token_connect string serves as both the extra key and its value.
+				intent.putExtra(activity.getResources().getString(R.string.token_connect),activity.getResources().getString(R.string.token_connect));// 带有数据跳转描述
 		    	activity.startActivity(intent);
 			}
 		}else{

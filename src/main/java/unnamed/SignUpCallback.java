@@ -3,6 +3,7 @@ package unnamed;
 import com.privotix.activity.UserSignUpActivity;
 import com.privotix.domain.SignUpRequest;
 import com.privotix.domain.User;
+import com.umeng.analytics.MobclickAgent;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -29,7 +30,7 @@ public class SignUpCallback implements Callback {
 	 * again.
 	 */
 	public void handleSignUpResponse(final User user, final Response response) {
-        AnalyticsHelper.trackEvent();
+        MobclickAgent.onProfileSignOff();
         UserSignUpActivity.getSignUpButton(activity).setEnabled(true);
         UserSignUpActivity.getProgressDialog(activity).dismiss();
         // When StringUtils.isNotBlank accepts the returned id, any stored session is cleared. The new account then

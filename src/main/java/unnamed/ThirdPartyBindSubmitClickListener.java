@@ -19,7 +19,7 @@ public class ThirdPartyBindSubmitClickListener implements  View.OnClickListener{
 		}
 		if(ThirdPartyBindActivity.getCodeEdit(activity).getText()==null || 
 				ThirdPartyBindActivity.getCodeEdit(activity).getText().toString().equals("")){
-			ToastHelper.showMessage(activity, "请输入密码");
+			ToastHelper.showMessage(activity, "请输入验证码");
 			return;
 		}
 		// The bind call passes only the stored open id, type and token, not the typed values.

@@ -251,14 +251,14 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 	 */
 	private void uploadAvatar(Bitmap bitmap) {
 		String path = DimenUtils.saveBitmap(bitmap);
-		File file = new File(path);
 		if (path != null) {
+			File file = new File(path);
 			ApiService.ServiceFactory
 					.createService(getApplication())
 					.uploadUserAvatarImage(new TypedFile("jpg", file),
 							new AvatarUploadCallback(this, file));
 		} else {
-			Log.i("path==null", path);
+			Log.i("path==null", String.valueOf(path));
 		}
 
 	}

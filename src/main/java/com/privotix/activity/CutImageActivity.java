@@ -64,4 +64,8 @@ public class CutImageActivity extends BaseFragmentActivity {
       }
     }
 
+    public static CropImageView getCropImageView(CutImageActivity activity) {
+        return activity.cropImageView;
+    }
+
 }

@@ -36,7 +36,7 @@ import org.apache.commons.lang.StringUtils;
 
 /**
  * Password-reset screen with phone number, SMS code and the new password twice. Listeners and
- * callbacks in other classes reach its private state through the static accessors below.
+ * callbacks in other classes reach its private state through the accessors below.
  */
 public class ForgotPwdActivity extends BaseFragmentActivity {
 
@@ -207,55 +207,51 @@ public class ForgotPwdActivity extends BaseFragmentActivity {
 		return validated;
 	}
 
-	public static boolean isRequesting(ForgotPwdActivity forgotPwdActivity) {
+	public static boolean getRequesting(ForgotPwdActivity forgotPwdActivity) {
 		return forgotPwdActivity.requesting;
 	}
 
 	/**
 	 * Returns b so the assignment can be used inside an expression.
 	 */
-	public static boolean setRequesting(ForgotPwdActivity forgotPwdActivity,
-			boolean b) {
-		forgotPwdActivity.requesting = b;
+	public boolean setRequesting(boolean b) {
+		requesting = b;
 		return b;
 	}
 
-	public static void startSmsRequest(ForgotPwdActivity forgotPwdActivity) {
+	public static void invokeRequestSmsCode(ForgotPwdActivity forgotPwdActivity) {
 		forgotPwdActivity.requestSmsCode();
 	}
 
-	public static void startUserCheck(ForgotPwdActivity forgotPwdActivity) {
-		forgotPwdActivity.checkUserExists();
+	public void invokeCheckUserExists() {
+		checkUserExists();
 	}
 
 	public static EditText getPhoneField(ForgotPwdActivity forgotPwdActivity) {
 		return forgotPwdActivity.phoneField;
 	}
 
-	public static EditText getCodeField(ForgotPwdActivity forgotPwdActivity) {
-		return forgotPwdActivity.codeField;
+	public EditText getCodeField() {
+		return codeField;
 	}
 
-	public static void startReset(ForgotPwdActivity forgotPwdActivity) {
-		forgotPwdActivity.submitReset();
+	public void invokeSubmitReset() {
+		submitReset();
 	}
 
-	public static Button getResetButton(ForgotPwdActivity forgotPwdActivity) {
-		return forgotPwdActivity.resetButton;
+	public Button getResetButton() {
+		return resetButton;
 	}
 
-	public static Button getSendCodeButton(
-			ForgotPwdActivity forgotPwdActivity) {
-		return forgotPwdActivity.sendCodeButton;
+	public Button getSendCodeButton() {
+		return sendCodeButton;
 	}
 
-	public static CountDownTimer getCountDownTimer(
-			ForgotPwdActivity forgotPwdActivity) {
-		return forgotPwdActivity.countDownTimer;
+	public CountDownTimer getCountDownTimer() {
+		return countDownTimer;
 	}
 
-	public static ProgressDialog getProgressDialog(
-			ForgotPwdActivity forgotPwdActivity) {
-		return forgotPwdActivity.progressDialog;
+	public ProgressDialog getProgressDialog() {
+		return progressDialog;
 	}
 }

@@ -67,15 +67,15 @@ public class UserSignUpActivity extends BaseFragmentActivity {
     private String userId;
 
     // 供外部监听器和回调使用的访问方法
-    public static void requestSmsCode(UserSignUpActivity activity) {
+    public static void callSendSmsCode(UserSignUpActivity activity) {
         activity.sendSmsCode();
     }
 
-    public static void requestCheckUser(UserSignUpActivity activity, String strMobile) {
+    public static void callCheckUser(UserSignUpActivity activity, String strMobile) {
         activity.checkUser2(strMobile);
     }
 
-    public static void requestLogin(UserSignUpActivity activity, String strMobile, String strPwd) {
+    public static void callLoginUser(UserSignUpActivity activity, String strMobile, String strPwd) {
         activity.loginUser2(strMobile, strPwd);
     }
 
@@ -99,7 +99,7 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         return activity.progressDialog;
     }
 
-    public static void requestSignUp(UserSignUpActivity activity) {
+    public static void callSignUp(UserSignUpActivity activity) {
         activity.signUp();
     }
 
@@ -235,7 +235,7 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         // 验证码检查
         if (!cancel) {
             mobileEdit.setError(null);
-            if (!AppUtils.isValidCode(strCode)) { // 验证码有错时
+            if (!AppUtils.isFourDigitCode(strCode)) { // 验证码有错时
                 ToastHelper.show(this, getString(R.string.vme_50070));
                 cancel = true;
             }

@@ -1,5 +1,6 @@
 // Stand-in for the Umeng social SDK's service (a plain stand-in, not the vendor's code). It signs
-// in and shares without the platforms' apps or servers: a sign-in is authorised at once with a uid
+// in and shares without the platforms' apps or servers: a sign-in is authorised at once with the
+// platform account's uid (one per platform, kept for the process, as a real account keeps its uid)
 // and tokens made for it, and a share finishes at once (status 200).
 package com.umeng.socialize.controller;
 
@@ -27,6 +28,7 @@ public class UMSocialService {
 
     private final SocializeConfig config = new SocializeConfig();
     private final List<SnsPostListener> listeners = new ArrayList<SnsPostListener>();
+    private static final Map<SHARE_MEDIA, String> uids = new EnumMap<SHARE_MEDIA, String>(SHARE_MEDIA.class);
     private final Map<SHARE_MEDIA, Bundle> authorised = new EnumMap<SHARE_MEDIA, Bundle>(SHARE_MEDIA.class);
     private final List<BaseShareContent> shareMedia = new ArrayList<BaseShareContent>();
     private String shareContent;
@@ -47,7 +49,10 @@ public class UMSocialService {
     public void doOauthVerify(Context context, SHARE_MEDIA platform, UMAuthListener listener) {
         listener.onStart(platform);
         Bundle value = new Bundle();
-        value.putString("uid", platform.name().toLowerCase(Locale.US) + "_" + newKey().substring(0, 16));
+        if (!uids.containsKey(platform)) {
+            uids.put(platform, platform.name().toLowerCase(Locale.US) + "_" + newKey().substring(0, 16));
+        }
+        value.putString("uid", uids.get(platform));
         value.putString("access_token", newKey());
         value.putString("access_secret", newKey());
         authorised.put(platform, value);
