@@ -49,6 +49,8 @@ class AppSearchItemClickListener implements AdapterView.OnItemClickListener  {
         intent.putExtra("payType", values.getItems().get(position - 1).getPrice().getPayType());
         // product_id repeats the "id" value so both keys reach the details screen.
         intent.putExtra("product_id", values.getItems().get(position - 1).getId());
+        intent.putExtra("introduction", values.getItems().get(position - 1).getIntroduction());
+        intent.putExtra("product_cover", values.getItems().get(position - 1).getThumb());
 
         parent.owner.startActivity(intent);
     }

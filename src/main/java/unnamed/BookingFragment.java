@@ -74,7 +74,7 @@ public class BookingFragment extends BaseFragment {
         doctorThumb = getActivity().getIntent().getStringExtra("doctor_thumb");
         productName = getActivity().getIntent().getStringExtra("product_name");
         doctorDp = getActivity().getIntent().getStringExtra("doctor_dp");
-        doctorDisplayName = getActivity().getIntent().getStringExtra("doctor_name1");
+        doctorDisplayName = getActivity().getIntent().getStringExtra("doctor_name");
         // The key is spelled "hospatil_name" and must match the sender exactly, or the value
         // arrives as null.
         hospitalName = getActivity().getIntent().getStringExtra("hospatil_name");

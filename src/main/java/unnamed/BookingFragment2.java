@@ -121,7 +121,7 @@ public class BookingFragment2 extends NetworkImageFragment  {
 
         productName = getActivity().getIntent().getStringExtra("product_name");
         doctorDp = getActivity().getIntent().getStringExtra("doctor_dp");
-        doctorNameAlt = getActivity().getIntent().getStringExtra("doctor_name1");
+        doctorNameAlt = getActivity().getIntent().getStringExtra("doctor_name");
         hospitalName = getActivity().getIntent().getStringExtra("hospatil_name");
         url = getActivity().getIntent().getStringExtra("url");
         price1 = getActivity().getIntent().getStringExtra("price_1");
@@ -566,7 +566,7 @@ public class BookingFragment2 extends NetworkImageFragment  {
     }
 
     /**
-     * Requests the slot list for this doctor and item. BookListCallback receives the result and
+     * Requests the slot list for this doctor and item. BookListCallbackOne receives the result and
      * holds this fragment.
      */
     public void loadBookingList() {
@@ -577,7 +577,7 @@ public class BookingFragment2 extends NetworkImageFragment  {
         params.put("doctor_id", doctorId);
 
         ApiService.ServiceFactory.createService(getActivity())
-                .getBookingList(params, new BookListCallback(this));
+                .getBookingList(params, new BookListCallbackOne(this));
     }
 
     /**

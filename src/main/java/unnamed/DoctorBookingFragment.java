@@ -117,7 +117,7 @@ public class DoctorBookingFragment extends NetworkImageFragment {
         // the id.
         userId = SessionManager.getUser(getActivity()).getId();
         // getStringExtra returns null for any key the caller left out, so every field below may be
-        // null. Keys such as "doctor_name1" and "hospatil_name" must match the sender's spelling
+        // null. Keys such as "doctor_name" and "hospatil_name" must match the sender's spelling
         // exactly.
         itemId = getActivity().getIntent().getStringExtra("id");
         doctorId = getActivity().getIntent().getStringExtra("doctor_id");
@@ -128,7 +128,7 @@ public class DoctorBookingFragment extends NetworkImageFragment {
         doctorThumb = getActivity().getIntent().getStringExtra("doctor_thumb");
         productName = getActivity().getIntent().getStringExtra("product_name");
         doctorDp = getActivity().getIntent().getStringExtra("doctor_dp");
-        doctorDisplayName = getActivity().getIntent().getStringExtra("doctor_name1");
+        doctorDisplayName = getActivity().getIntent().getStringExtra("doctor_name");
         hospitalName = getActivity().getIntent().getStringExtra("hospatil_name");
         url = getActivity().getIntent().getStringExtra("url");
         price1 = getActivity().getIntent().getStringExtra("price_1");

@@ -6,8 +6,7 @@ import android.text.TextWatcher;
 import com.privotix.activity.SearchConsultantActivity;
 
 /**
- * Every callback is empty, so attaching this watcher has no effect on typing or the consultant
- * search.
+ * Watches the consultant search input: each change searches the advisers by the new text.
  */
 public class EmptyTextWatcher implements TextWatcher {
     final SearchConsultantActivity owner;
@@ -26,5 +25,6 @@ public class EmptyTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
+        owner.searchConsultants(s.toString());
     }
 }

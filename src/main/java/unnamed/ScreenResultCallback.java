@@ -39,6 +39,8 @@ public class ScreenResultCallback implements Callback {
     @Override
     public void failure(RetrofitError retrofitError) {
         MoreProductsActivity.setLoadingMore(activity, true);
+        // The picker is built without categories, so the category button still opens it.
+        MoreProductsActivity.openCategoryPicker(activity);
 
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.privotix.R;
@@ -18,11 +19,13 @@ public class ServiceDetailsNetDoneClickListener implements View.OnClickListener 
 		// instance and MainActivity.instance must both be set, or this throws.
 		activity.finish();
 		ProductDetailsActivity.instance.finish();
-		// Switches the main pager to page 2 without animation and resets all four tab icons.
+		// Switches the main pager to page 2 without animation, shows the reservation tab as selected
+		// and asks the reservation page to reload, as the tab's own click does.
 		MainActivity.instance.viewPager.setCurrentItem(2, false);
-		MainActivity.instance.homeIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.main_on));
-		MainActivity.instance.infoIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.info_on));
-		MainActivity.instance.reservationIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.reservation_on));
-		MainActivity.instance.profileIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.profile_on));
+		MainActivity.instance.homeIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.tabbar_home_back));
+		MainActivity.instance.infoIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.tabbar_info));
+		MainActivity.instance.reservationIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.tabbar_forum_selected));
+		MainActivity.instance.profileIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.tabbar_favorite));
+		activity.sendBroadcast(new Intent("com.privotix.updateReservationFragment"));
 	}
 }

@@ -30,6 +30,7 @@ public class StringListPopup {
     private ListView listView;
     private TextView titleView;
     private List<String> items;
+    private View anchor;
     private ItemAdapter adapter;
 
     public ListView getListView() {
@@ -86,6 +87,26 @@ public class StringListPopup {
 
     public void dismiss() {
         this.popupWindow.dismiss();
+    }
+
+    /**
+     * Shows the popup under the anchor and keeps the anchor for show() and toggle().
+     */
+    public void showAsDropDown(View anchor) {
+        this.anchor = anchor;
+        show(anchor);
+    }
+
+    public void show() {
+        show(this.anchor);
+    }
+
+    public void toggle() {
+        if (isShowing()) {
+            dismiss();
+        } else {
+            show();
+        }
     }
 
     public void createPopupWindow(int height) {

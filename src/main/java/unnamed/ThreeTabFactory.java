@@ -9,15 +9,15 @@ public class ThreeTabFactory {
 	}
 	
 	/**
-	 * Ids 0..2 each get one cached fragment reused for the process lifetime; other ids return
-	 * null.
+	 * Ids 0..2 each get one cached fragment, reused once the screen that held it is gone (a
+	 * product details screen still open keeps its own); other ids return null.
 	 */
 	private static Map<Integer, BaseFragment> fragments = new HashMap<Integer, BaseFragment>();
 	public static BaseFragment getFragment(int id){
 		BaseFragment fragment = null;
 
 		fragment  = fragments.get(id);
-		if(fragment == null) 
+		if(fragment == null || fragment.getActivity() != null)
 			switch (id) {
 			case 0:
 				fragment = new BookingFragment();

@@ -57,10 +57,10 @@ public class DoctorDetailsActivity extends BaseFragmentActivity {
         headerView= (RelativeLayout) LayoutUtils.inflate(R.layout.doctor_detail_header);
         doctorAvatar=(ImageView) headerView.findViewById(R.id.doctor_avatar);
         doctorNameText=(TextView)headerView.findViewById(R.id.doctor_name);
-        hospitalNameText=(TextView)headerView.findViewById(R.id.department_name);
+        hospitalNameText=(TextView)headerView.findViewById(R.id.hospital_name);
         ratingText=(TextView)headerView.findViewById(R.id.doctor_rating);
         introText=(TextView) headerView.findViewById(R.id.doctor_intro);
-        departmentText =(TextView) headerView.findViewById(R.id.hospital_name);
+        departmentText =(TextView) headerView.findViewById(R.id.department_name);
         // isSelectable is false, so tapping the header selects nothing.
         listView.addHeaderView(headerView,null,false);
         // Pull-to-refresh and load-more are off. The page is filled by the single request in
@@ -88,5 +88,27 @@ public class DoctorDetailsActivity extends BaseFragmentActivity {
         ApiService.ServiceFactory.createService(this).getDoctorDetails(
                 queryItems
                 , new DoctorDetailsCallback(this));
+    }
+
+    // Static accessors for DoctorDetailsCallback and the product row listener.
+    public static TextView getDoctorNameText(DoctorDetailsActivity a) { return a.doctorNameText; }
+    public static TextView getIntroText(DoctorDetailsActivity a) { return a.introText; }
+    public static TextView getDepartmentText(DoctorDetailsActivity a) { return a.departmentText; }
+    public static TextView getRatingText(DoctorDetailsActivity a) { return a.ratingText; }
+    public static TextView getHospitalNameText(DoctorDetailsActivity a) { return a.hospitalNameText; }
+    public static ImageView getDoctorAvatar(DoctorDetailsActivity a) { return a.doctorAvatar; }
+    public static XListView getListView(DoctorDetailsActivity a) { return a.listView; }
+    public static String getDoctorId(DoctorDetailsActivity a) { return a.doctorId; }
+    public static List<DoctorDetails.ProductsEntity> getProducts(DoctorDetailsActivity a) { return a.products; }
+    public static ProductListAdapter getAdapter(DoctorDetailsActivity a) { return a.adapter; }
+
+    public static List<DoctorDetails.ProductsEntity> setProducts(DoctorDetailsActivity a, List<DoctorDetails.ProductsEntity> products) {
+        a.products = products;
+        return products;
+    }
+
+    public static ProductListAdapter setAdapter(DoctorDetailsActivity a, ProductListAdapter adapter) {
+        a.adapter = adapter;
+        return adapter;
     }
 }

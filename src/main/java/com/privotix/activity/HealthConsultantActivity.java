@@ -119,7 +119,7 @@ public class HealthConsultantActivity extends BaseFragmentActivity {
 		return healthConsultantActivity.loadedConsultants;
 	}
 
-	public static List getConsultantList(
+	public static List<Consultant.ItemsEntity> getConsultantList(
 			HealthConsultantActivity healthConsultantActivity) {
 		return healthConsultantActivity.consultantList;
 	}
@@ -135,4 +135,13 @@ public class HealthConsultantActivity extends BaseFragmentActivity {
 	 public static int nextPage(HealthConsultantActivity healthConsultantActivity) {
 		 return healthConsultantActivity.page++;
 	 }
+
+	// Instance forms of the accessors above, as the listener and the callback call them.
+	public List<Consultant.ItemsEntity> getConsultantList() { return consultantList; }
+	public List<Consultant.ItemsEntity> getLoadedConsultants() { return loadedConsultants; }
+	public List setLoadedConsultants(List<Consultant.ItemsEntity> consultants) { return setLoadedConsultants(this, consultants); }
+	public XListView getListView() { return listView; }
+	public LoadingView getLoadingView() { return loadingView; }
+	public void finishLoading() { onLoadFinished(); }
+	public int nextPage() { return page++; }
 }

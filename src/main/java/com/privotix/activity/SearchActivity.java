@@ -198,4 +198,21 @@ public class SearchActivity extends BaseFragmentActivity {
         ApiService service = ApiService.ServiceFactory.createService(this);
         service.AppointSearch(parameters, new AppSearchCallback(this));
     }
+
+    // Static accessors for the listeners and callbacks of this screen.
+    public static EditText getSearchInput(SearchActivity a) { return a.searchInput; }
+    public static String[] getHistoryKeywords(SearchActivity a) { return a.historyKeywords; }
+    public static RelativeLayout getHistoryLayout(SearchActivity a) { return a.historyLayout; }
+    public static ListView getHistoryList(SearchActivity a) { return a.historyList; }
+    public static int getTabIndex(SearchActivity a) { return a.tabIndex; }
+    public static LinearLayout getFilterLayout(SearchActivity a) { return a.filterLayout; }
+    public static LinearLayout getEmptyLayout(SearchActivity a) { return a.emptyLayout; }
+    public static XListView getResultList(SearchActivity a) { return a.resultList; }
+    public static TagFlowLayout getTagFlowLayout(SearchActivity a) { return a.tagFlowLayout; }
+    public static List<Consultant.ItemsEntity> getConsultants(SearchActivity a) { return a.consultants; }
+
+    public static List<Consultant.ItemsEntity> setConsultants(SearchActivity a, List<Consultant.ItemsEntity> consultants) {
+        a.consultants = consultants;
+        return consultants;
+    }
 }

@@ -47,6 +47,10 @@ public class SearchConsultantActivity extends BaseFragmentActivity {
         titleText.setText("顾问搜索");
         backLayout = (LinearLayout) titleLayout.findViewById(R.id.mRightContainor);//返回键
         backLayout.setOnClickListener(new SearchConsultantCloseListener(this));
+        consultantList = (XListView) findViewById(R.id.search_consultant_list);
+        consultantList.setPullRefreshEnable(false);
+        searchInput = (EditText) findViewById(R.id.search_consultant_input);
+        searchInput.addTextChangedListener(textWatcher);
 
     }
 
@@ -57,5 +61,24 @@ public class SearchConsultantActivity extends BaseFragmentActivity {
         parameters.put("size", "10");
         ApiService service = ApiService.ServiceFactory.createService(this);
         service.getConsultant(parameters, new ConsultantLoadCallback(this));
+    }
+
+    /**
+     * Searches the advisers by the typed keyword; the text watcher calls it on every change.
+     */
+    public void searchConsultants(String keyword) {
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("keyword", keyword);
+        parameters.put("page", "0");
+        parameters.put("size", "10");
+        ApiService.ServiceFactory.createService(this).SearchAdviser(parameters, new ConsultantLoadCallback(this));
+    }
+
+    public static XListView getConsultantList(SearchConsultantActivity a) { return a.consultantList; }
+    public static ConsultantAdapter getConsultantAdapter(SearchConsultantActivity a) { return a.consultantAdapter; }
+
+    public static ConsultantAdapter setConsultantAdapter(SearchConsultantActivity a, ConsultantAdapter adapter) {
+        a.consultantAdapter = adapter;
+        return adapter;
     }
 }
