@@ -5,7 +5,7 @@ import android.view.View;
 import com.privotix.activity.OnLinePayActivity;
 
 /**
- * Disables the pay button and then queries the order details.
+ * Disables the pay button and then requests the charge for the order.
  */
 public class OnlinePayClickListener implements View.OnClickListener {
 	final OnLinePayActivity activity;
@@ -17,7 +17,7 @@ public class OnlinePayClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Nothing here makes the button clickable again.
-		activity.getPayButton().setClickable(false);
-		activity.queryOrderDetails();
+		OnLinePayActivity.getPayButton(activity).setClickable(false);
+		OnLinePayActivity.requestWxPayStatic(activity);
 	}
 }

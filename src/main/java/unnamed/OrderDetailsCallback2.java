@@ -106,10 +106,10 @@ public class OrderDetailsCallback2 implements Callback {
 			activity.getCancelLayout().setVisibility(View.VISIBLE);
 			activity.getPayTimeText().setText("申请退款");
 			activity.getCancelLayout().setOnClickListener(new ApplyRefundClickListener(this));
-		} else if (o.getOrdersStatus().getStatus().equals("refund")) {
+		} else if (o.getOrdersStatus().getStatus().equals("refund_process")) {
 			activity.getPayTimeText().setText("退款中");
 			activity.getCancelLayout().setOnClickListener(new RefundingStatusClickListener(this));
-		} else if (o.getOrdersStatus().getStatus().equals("it_has_refund")) {
+		} else if (o.getOrdersStatus().getStatus().equals("refund_complete")) {
 			activity.getPayTimeText().setText("已退款");
 			activity.getCancelLayout().setOnClickListener(new RefundedStatusClickListener(this));
 		}

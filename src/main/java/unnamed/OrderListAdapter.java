@@ -168,7 +168,7 @@ public class OrderListAdapter extends ImageListAdapter {
 		} else if ((orders.get(position).getOrdersStatus().getStatus()).equals("complete")) {
 				viewHolder.statusText.setText("支付完成");
 				viewHolder.payLayout.setVisibility(View.GONE);
-				viewHolder.consumerCodeButton.setVisibility(View.GONE);
+				viewHolder.consumerCodeButton.setVisibility(View.VISIBLE);
 				viewHolder.consumerCodeButton.setOnClickListener(new ConsumerCodeClickListener(position));
 				viewHolder.commentLayout.setVisibility(View.VISIBLE);
 				viewHolder.commentIcon.setOnClickListener(new CommentClickListener2(position));

@@ -35,9 +35,9 @@ public class OrdersWithSelectionCallback implements Callback {
         MyOrderActivity.setOrders(activity, orderList.getItems());
         MyOrderActivity.setAdapter(activity, new OrderListAdapter(MyOrderActivity.getOrders(activity), activity));
         MyOrderActivity.getOrderList(activity).setAdapter(MyOrderActivity.getAdapter(activity));
-        // position must parse as an integer, so "2" selects row 2. A null or non-numeric value
-        // makes Integer.valueOf throw.
-        MyOrderActivity.getOrderList(activity).setSelection(Integer.valueOf(position));
+        // position must parse as an integer. The list's header takes row 0, so order "2" is row 3.
+        // A null or non-numeric value makes Integer.valueOf throw.
+        MyOrderActivity.getOrderList(activity).setSelection(Integer.valueOf(position) + 1);
         MyOrderActivity.getOrderList(activity).setOnItemClickListener(new OrderSelectionItemClickListener(this));
     }
 

@@ -19,7 +19,7 @@ public class ProductActionClickListener implements android.view.View.OnClickList
 
   @Override
   public void onClick(View v) {
-    ProductDetailsActivity.getShareHelper(activity).show();
+    ProductDetailsActivity.getShareHelper(activity).showShareBoard();
   }
 
 }

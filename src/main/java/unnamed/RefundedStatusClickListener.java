@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * In it_has_refund status, clicks on the cancel layout have no effect.
+ * In refund_complete status, clicks on the cancel layout have no effect.
  */
 class RefundedStatusClickListener implements View.OnClickListener {
 	final OrderDetailsCallback2 outer;

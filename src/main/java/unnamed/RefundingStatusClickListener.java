@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * In refund status, clicks on the cancel layout have no effect.
+ * In refund_process status, clicks on the cancel layout have no effect.
  */
 class RefundingStatusClickListener implements View.OnClickListener {
 	final OrderDetailsCallback2 outer;

@@ -17,7 +17,7 @@ import java.util.Map;
 import unnamed.ApplyDiscountClickListener;
 import unnamed.CloseDiscountClickListener;
 import unnamed.CouponCheckCallback;
-import unnamed.PriceLoadedCallback;
+import unnamed.CouponPriceCallback;
 
 /**
  * Entry of a coupon code for the product passed as "product_id". The "pay_type" extra is kept
@@ -36,6 +36,46 @@ public class    DiscountCodeActivity extends BaseFragmentActivity {
     private String productId;
     private String couponPrice;
     private String payType;
+
+    /**
+     * Static accessors for the listeners and callbacks; getIntent2 is the launching intent, which
+     * goes back as the result.
+     */
+    public static String getPayType(DiscountCodeActivity activity) {
+        return activity.payType;
+    }
+
+    public static String getCouponCode(DiscountCodeActivity activity) {
+        return activity.couponCode;
+    }
+
+    public static void setCouponCode(DiscountCodeActivity activity, String couponCode) {
+        activity.couponCode = couponCode;
+    }
+
+    public static EditText getCouponEditText(DiscountCodeActivity activity) {
+        return activity.couponEditText;
+    }
+
+    public static void setCouponPrice(DiscountCodeActivity activity, String couponPrice) {
+        activity.couponPrice = couponPrice;
+    }
+
+    public static String getCouponPrice2(DiscountCodeActivity activity) {
+        return activity.couponPrice;
+    }
+
+    public static void setFinalPrice(DiscountCodeActivity activity, String finalPrice) {
+        activity.finalPrice = finalPrice;
+    }
+
+    public static String getFinalPrice(DiscountCodeActivity activity) {
+        return activity.finalPrice;
+    }
+
+    public static Intent getIntent2(DiscountCodeActivity activity) {
+        return activity.intent;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +112,7 @@ public class    DiscountCodeActivity extends BaseFragmentActivity {
 
     /**
      * Asks the server for the price of productId with couponCode applied. Both must be set;
-     * PriceLoadedCallback handles the reply.
+     * CouponPriceCallback handles the reply.
      */
     public void fetchCouponPrice() {
         Map<String,String> queryItems=new HashMap<>();
@@ -80,7 +120,7 @@ public class    DiscountCodeActivity extends BaseFragmentActivity {
         queryItems.put("coupon_code", couponCode);
         ApiService.ServiceFactory.createService(this).getCouponPrice(
                 queryItems
-                , new PriceLoadedCallback(this));
+                , new CouponPriceCallback(this));
     }
 
     @Override

@@ -58,7 +58,7 @@ public class MyOrderActivity extends BaseFragmentActivity {
         return activity.loadingView;
     }
 
-    public static List getOrders(MyOrderActivity activity) {
+    public static List<MyOrderList.ItemsEntity> getOrders(MyOrderActivity activity) {
         return activity.orders;
     }
 

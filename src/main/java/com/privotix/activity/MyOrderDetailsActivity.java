@@ -24,7 +24,7 @@ import unnamed.OrderDetailsCallback2;
 import unnamed.SessionManager;
 
 /**
- * Details of one order, identified by the "id" extra. The static accessors give callbacks and
+ * Details of one order, identified by the "id" extra. The accessors give callbacks and
  * listeners access to the private views and state.
  */
 public class MyOrderDetailsActivity extends BaseFragmentActivity {
@@ -38,120 +38,117 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
     private CircleImageView avatarImage;
     private LinearLayout cancelLayout, refundLayout;
 
-    public static TextView getStatusText(MyOrderDetailsActivity activity) {
-        return activity.statusText;
+    public TextView getStatusText() {
+        return statusText;
     }
     /**
      * Each setter stores the value it is passed and returns it unchanged.
      */
-    public static CustomDialog.DialogBuilder setCancelCallback(MyOrderDetailsActivity activity,
-                                                          CustomDialog.DialogBuilder callback) {
-        activity.cancelCallback = callback;
+    public CustomDialog.DialogBuilder setCancelCallback(CustomDialog.DialogBuilder callback) {
+        cancelCallback = callback;
         return callback;
     }
 
-    public static String setCancelReason(MyOrderDetailsActivity activity,
-                                         String cancelReason) {
-        activity.cancelReason = cancelReason;
+    public String setCancelReason(String cancelReason) {
+        this.cancelReason = cancelReason;
         return cancelReason;
     }
 
-    public static boolean setCancelled(MyOrderDetailsActivity activity,
-                                       boolean bln) {
-        activity.cancelled = bln;
+    public boolean setCancelled(boolean bln) {
+        cancelled = bln;
         return bln;
     }
 
-    public static TextView getOrderNumberText(MyOrderDetailsActivity activity) {
-        return activity.orderNumberText;
+    public TextView getOrderNumberText() {
+        return orderNumberText;
     }
 
-    public static TextView getTotalText(MyOrderDetailsActivity activity) {
-        return activity.totalText;
+    public TextView getTotalText() {
+        return totalText;
     }
 
-    public static TextView getPriceText(MyOrderDetailsActivity activity) {
-        return activity.priceText;
+    public TextView getPriceText() {
+        return priceText;
     }
 
-    public static TextView getQuantityText(MyOrderDetailsActivity activity) {
-        return activity.quantityText;
+    public TextView getQuantityText() {
+        return quantityText;
     }
 
-    public static TextView getDateText(MyOrderDetailsActivity activity) {
-        return activity.dateText;
+    public TextView getDateText() {
+        return dateText;
     }
 
-    public static RoundAngleImageView getProductImage(MyOrderDetailsActivity activity) {
-        return activity.productImage;
+    public RoundAngleImageView getProductImage() {
+        return productImage;
     }
 
-    public static CircleImageView getAvatarImage(MyOrderDetailsActivity activity) {
-        return activity.avatarImage;
+    public CircleImageView getAvatarImage() {
+        return avatarImage;
     }
 
-    public static TextView getShopStatusText(MyOrderDetailsActivity activity) {
-        return activity.shopStatusText;
+    public TextView getShopStatusText() {
+        return shopStatusText;
     }
 
-    public static String getCancelReason(MyOrderDetailsActivity activity) {
-        return activity.cancelReason;
+    public String getCancelReason() {
+        return cancelReason;
     }
 
-    public static LinearLayout getRefundLayout(MyOrderDetailsActivity activity) {
-        return activity.refundLayout;
+    public LinearLayout getRefundLayout() {
+        return refundLayout;
     }
 
-    public static TextView getAddressNameText(MyOrderDetailsActivity activity) {
-        return activity.addressNameText;
+    public TextView getAddressNameText() {
+        return addressNameText;
     }
 
-    public static TextView getAddressPhoneText(MyOrderDetailsActivity activity) {
-        return activity.addressPhoneText;
+    public TextView getAddressPhoneText() {
+        return addressPhoneText;
     }
 
-    public static TextView getAddressText(MyOrderDetailsActivity activity) {
-        return activity.addressText;
+    public TextView getAddressText() {
+        return addressText;
     }
 
-    public static TextView getRemarkText(MyOrderDetailsActivity activity) {
-        return activity.remarkText;
+    public TextView getRemarkText() {
+        return remarkText;
     }
 
-    public static TextView getShopNameText(MyOrderDetailsActivity activity) {
-        return activity.shopNameText;
+    public TextView getShopNameText() {
+        return shopNameText;
     }
 
-    public static TextView getDeliveryText(MyOrderDetailsActivity activity) {
-        return activity.deliveryText;
+    public TextView getDeliveryText() {
+        return deliveryText;
     }
 
-    public static TextView getExpectText(MyOrderDetailsActivity activity) {
-        return activity.expectText;
+    public TextView getExpectText() {
+        return expectText;
     }
 
-    public static TextView getShippingText(MyOrderDetailsActivity activity) {
-        return activity.shippingText;
+    public TextView getShippingText() {
+        return shippingText;
     }
 
-    public static LinearLayout getCancelLayout(MyOrderDetailsActivity activity) {
-        return activity.cancelLayout;
+    public LinearLayout getCancelLayout() {
+        return cancelLayout;
     }
 
-    public static TextView getPayTimeText(MyOrderDetailsActivity activity) {
-        return activity.payTimeText;
+    public TextView getPayTimeText() {
+        return payTimeText;
     }
 
     /**
-     * Within this class, these three fields are only written and read through the static
+     * Within this class, these three fields are only written and read through the
      * accessors.
      */
     private CustomDialog.DialogBuilder cancelCallback;
     private String cancelReason;
     private boolean cancelled;
 
-    public static CustomDialog.DialogBuilder getCancelCallback(MyOrderDetailsActivity activity) {
-        return activity.cancelCallback;
+    public CustomDialog.DialogBuilder getCancelCallback() {
+        return cancelCallback;
     }
 
     /**
@@ -160,12 +157,12 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
     public static MyOrderDetailsActivity instance = null;
     private String orderId, userId, position;
 
-    public static String getOrderId(MyOrderDetailsActivity activity) {
-        return activity.orderId;
+    public String getOrderId() {
+        return orderId;
     }
 
-    public static String getPosition(MyOrderDetailsActivity activity) {
-        return activity.position;
+    public String getPosition() {
+        return position;
     }
 
     private AlertDialog.Builder cancelDialogBuilder;
@@ -173,8 +170,8 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
     /**
      * Returns the intent captured in onCreate. It is null before onCreate has run.
      */
-    public static Intent getIntent3(MyOrderDetailsActivity activity) {
-        return activity.intent;
+    public Intent getResultIntent() {
+        return intent;
     }
 
     private Intent intent;
@@ -189,7 +186,7 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
         initViews();
 
         instance = this;
-        // The launching intent is kept so that getIntent3 can return it later.
+        // The launching intent is kept so that getResultIntent can return it later.
         intent = getIntent();
 
         //订单id
@@ -262,6 +259,18 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
         ApiService.ServiceFactory.createService(this).senOrderCancelOk(
                 body, new CancelOrderCallback(this));
     }
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // A refund request sent from CancelOrderActivity goes back to the order list with the
+        // list position, as a cancel does.
+        if (resultCode == 999) {
+            getResultIntent().putExtra("position", getPosition());
+            setResult(999, getResultIntent());
+            finish();
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

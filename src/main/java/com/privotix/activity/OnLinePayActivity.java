@@ -182,7 +182,7 @@ public class OnLinePayActivity extends BaseFragmentActivity {
 
         Map<String,String> payCode = new HashMap<>();
 
-        // The order is looked up by payMoney's order id under the key "id". OrderStatusCallback
+        // The order is looked up by payMoney's order id under the key "id". OnLinePayStatusCallback
         // handles the reply.
         payCode.put("id",payMoney.getOrder_id());
 

@@ -116,121 +116,121 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 	private String couponCode;
 	private CustomDialog.DialogBuilder payResult;// 弹框
 
-	public void setRetryCount(int retryCount) {
-		this.retryCount = retryCount;
+	public static void setRetryCount(PaymentOrderActivity activity, int retryCount) {
+		activity.retryCount = retryCount;
 	}
 
-	public ImageView getPayOption1Icon() {
-		return payOption1Icon;
+	public static ImageView getPayOption1Icon(PaymentOrderActivity activity) {
+		return activity.payOption1Icon;
 	}
 
-	public void setPayResult(CustomDialog.DialogBuilder payResult) {
-		this.payResult = payResult;
+	public static void setPayResult(PaymentOrderActivity activity, CustomDialog.DialogBuilder payResult) {
+		activity.payResult = payResult;
 	}
 
-	public void setCardNumber(String cardNumber) {
-		this.cardNumber = cardNumber;
+	public static void setCardNumber(PaymentOrderActivity activity, String cardNumber) {
+		activity.cardNumber = cardNumber;
 	}
 
-	public void setOption1Selected(boolean option1Selected) {
-		this.option1Selected = option1Selected;
+	public static void setOption1Selected(PaymentOrderActivity activity, boolean option1Selected) {
+		activity.option1Selected = option1Selected;
 	}
 
-	public ImageView getPayOption2Icon() {
-		return payOption2Icon;
+	public static ImageView getPayOption2Icon(PaymentOrderActivity activity) {
+		return activity.payOption2Icon;
 	}
 
-	public void setMobile(String mobile) {
-		this.mobile = mobile;
+	public static void setMobile(PaymentOrderActivity activity, String mobile) {
+		activity.mobile = mobile;
 	}
 
-	public void setMale(boolean isMale) {
-		this.isMale = isMale;
+	public static void setMale(PaymentOrderActivity activity, boolean isMale) {
+		activity.isMale = isMale;
 	}
 
-	public TextView getPayOption1Text() {
-		return payOption1Text;
+	public static TextView getPayOption1Text(PaymentOrderActivity activity) {
+		return activity.payOption1Text;
 	}
 
-	public void setFullName(String fullName) {
-		this.fullName = fullName;
+	public static void setFullName(PaymentOrderActivity activity, String fullName) {
+		activity.fullName = fullName;
 	}
 
-	public TextView getPayOption2Text() {
-		return payOption2Text;
+	public static TextView getPayOption2Text(PaymentOrderActivity activity) {
+		return activity.payOption2Text;
 	}
 
-	public void submitOfflinePayment(String patientId) {
-		createOfflinePayment(patientId);
+	public static void triggerOfflinePayment(PaymentOrderActivity activity, String patientId) {
+		activity.createOfflinePayment(patientId);
 	}
 
-	public TextView getPayOption3Text() {
-		return payOption3Text;
+	public static TextView getPayOption3Text(PaymentOrderActivity activity) {
+		return activity.payOption3Text;
 	}
 
-	public EditText getFullNameEdit() {
-		return fullNameEdit;
+	public static EditText getFullNameEdit(PaymentOrderActivity activity) {
+		return activity.fullNameEdit;
 	}
 
-	public EditText getCardEdit() {
-		return cardEdit;
+	public static EditText getCardEdit(PaymentOrderActivity activity) {
+		return activity.cardEdit;
 	}
 
-	public LinearLayout getPayButton() {
-		return payButton;
+	public static LinearLayout getPayButton(PaymentOrderActivity activity) {
+		return activity.payButton;
 	}
 
-	public EditText getMobileEdit() {
-		return mobileEdit;
+	public static EditText getMobileEdit(PaymentOrderActivity activity) {
+		return activity.mobileEdit;
 	}
 
-	public String getProductId() {
-		return productId;
+	public static String getProductId(PaymentOrderActivity activity) {
+		return activity.productId;
 	}
 
-	public String getPayType() {
-		return payType;
+	public static String getPayType(PaymentOrderActivity activity) {
+		return activity.payType;
 	}
 
-	public ImageView getMaleImage() {
-		return maleImage;
+	public static ImageView getMaleImage(PaymentOrderActivity activity) {
+		return activity.maleImage;
 	}
 
-	public ImageView getFemaleImage() {
-		return femaleImage;
+	public static ImageView getFemaleImage(PaymentOrderActivity activity) {
+		return activity.femaleImage;
 	}
 
-	public String getCardNumber() {
-		return cardNumber;
+	public static String getCardNumber(PaymentOrderActivity activity) {
+		return activity.cardNumber;
 	}
 
-	public String getMobile() {
-		return mobile;
+	public static String getMobile(PaymentOrderActivity activity) {
+		return activity.mobile;
 	}
 
-	public String getFullName() {
-		return fullName;
+	public static String getFullName(PaymentOrderActivity activity) {
+		return activity.fullName;
 	}
 
-	public int getRetryCount() {
-		return retryCount;
+	public static int getRetryCount(PaymentOrderActivity activity) {
+		return activity.retryCount;
 	}
 
 	// 返回自增前的值
-	public int incrementRetryCount() {
-		return retryCount++;
+	public static int nextRetryCount(PaymentOrderActivity activity) {
+		return activity.retryCount++;
 	}
 
-	public void submitPatient() {
-		createPatient();
+	public static void triggerCreatePatient(PaymentOrderActivity activity) {
+		activity.createPatient();
 	}
 
-	public CustomDialog.DialogBuilder getPayResult() {
-		return payResult;
+	public static CustomDialog.DialogBuilder getPayResult(PaymentOrderActivity activity) {
+		return activity.payResult;
 	}
 
-	public boolean isOption1Selected() {
-		return option1Selected;
+	public static boolean isOption1Selected(PaymentOrderActivity activity) {
+		return activity.option1Selected;
 	}
 
 	@Override
