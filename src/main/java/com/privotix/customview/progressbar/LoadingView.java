@@ -25,12 +25,14 @@ import unnamed.ShapeCircleSwitchMap;
  */
 public class LoadingView extends LinearLayout {
     private static final long PHASE_DURATION = 500L;
+    private static final long REST_DURATION = 100L;
 
     private ShapeLoadingView shapeView;
     private View shadowView;
     private TextView textView;
     private float distance;
     private boolean running;
+    private boolean rested;
 
     public LoadingView(Context context) {
         super(context);
@@ -57,14 +59,21 @@ public class LoadingView extends LinearLayout {
     }
 
     /**
-     * The shape falls onto the shadow, which grows; LoadingViewShowListener then starts the
-     * second phase.
+     * After a short rest at the top the shape falls onto the shadow, which grows;
+     * LoadingViewShowListener then starts the second phase.
      */
     public void startFirstPhase() {
         if (!isShown()) {
             running = false;
             return;
         }
+        if (!rested) {
+            // The rest goes through the message queue, so a loop never runs without time passing.
+            rested = true;
+            postDelayed(new LoadingViewRunnable(this), REST_DURATION);
+            return;
+        }
+        rested = false;
         AnimatorSet set = new AnimatorSet();
         set.playTogether(ObjectAnimator.ofFloat(shapeView, "translationY", 0, distance),
                 ObjectAnimator.ofFloat(shadowView, "scaleX", 0.2f, 1f));
