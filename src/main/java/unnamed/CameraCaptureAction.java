@@ -9,18 +9,18 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class CameraCaptureAction implements ImageChooserDialog.CameraCaptureListener {
+public class CameraCaptureAction implements ConfirmPopup.ConfirmListener {
 
   final CreateCommentsTopicActivity activity;
-  final ImageChooserDialog dialog;
+  final ConfirmPopup dialog;
 
-  public CameraCaptureAction(CreateCommentsTopicActivity activity, ImageChooserDialog dialog) {
+  public CameraCaptureAction(CreateCommentsTopicActivity activity, ConfirmPopup dialog) {
     this.activity = activity;
     this.dialog = dialog;
   }
 
   @Override
-  public void onCapture() {
+  public void onConfirm() {
     Intent openCameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
     SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
     Date date = new Date();

@@ -44,6 +44,7 @@ public class CommentAdapter extends ImageListAdapter {
 	String avatarUrl;
 	String userName;
 	String topicUserId;
+	CommentList.ItemsEntity replyComment;
 
 	public CommentAdapter() {
 	}
@@ -135,8 +136,8 @@ public class CommentAdapter extends ImageListAdapter {
 	 * @param content
 	 */
 	public void sendReply(String content) {
-		// The sender is also written as the reply author, and the content fills both the content
-		// and reply_content fields.
+		// The reply goes to the author of the tapped comment, and the content fills both the
+		// content and reply_content fields.
 		CommentBody commentBody = new CommentBody();
 		commentBody.setTopic_user_id(topicUserId);
 		commentBody.setUser_id(userId);
@@ -146,10 +147,10 @@ public class CommentAdapter extends ImageListAdapter {
 		commentBody.setValid("valid");
 		commentBody.setContent(content);
 		commentBody.setUser_name(userName);
-		commentBody.setReply_user_id(userId);
-		commentBody.setReply_user_avatarUrl(avatarUrl);
+		commentBody.setReply_user_id(replyComment.getUser_id());
+		commentBody.setReply_user_avatarUrl(replyComment.getUser_avatarUrl());
 		commentBody.setReply_content(content);
-		commentBody.setReply_user_name(userName);
+		commentBody.setReply_user_name(replyComment.getUser_name());
 		// This sets user_id again from the session user, overwriting the value set above.
 		commentBody.setUser_id(SessionManager.getUser(context).getId());
 		/**

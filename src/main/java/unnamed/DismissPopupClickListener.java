@@ -17,8 +17,8 @@ class DismissPopupClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    ContentdetailsNoPruActivity.getPopupWindow(host.parent.backLayout).dismiss();
+    ContentdetailsNoPruActivity.getPopupWindow(host.parent.activity).dismiss();
     // Clearing the reference after dismissing lets later null checks treat the popup as closed.
-    ContentdetailsNoPruActivity.setPopupWindow(host.parent.backLayout, null);
+    ContentdetailsNoPruActivity.setPopupWindow(host.parent.activity, null);
   }
 }

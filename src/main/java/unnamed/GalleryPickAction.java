@@ -5,18 +5,18 @@ import android.os.Build;
 
 import com.privotix.activity.CreateCommentsTopicActivity;
 
-public class GalleryPickAction implements ImageChooserDialog.GalleryPickListener {
+public class GalleryPickAction implements ConfirmPopup.CancelListener {
 
   final CreateCommentsTopicActivity activity;
-  final ImageChooserDialog dialog;
+  final ConfirmPopup dialog;
 
-  public GalleryPickAction(CreateCommentsTopicActivity activity, ImageChooserDialog dialog) {
+  public GalleryPickAction(CreateCommentsTopicActivity activity, ConfirmPopup dialog) {
     this.activity = activity;
     this.dialog = dialog;
   }
 
   @Override
-  public void onPick() {
+  public void onCancel() {
     final Intent intent = new Intent();
     // From KitKat on, ACTION_PICK is used; older versions fall back to ACTION_GET_CONTENT.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

@@ -98,8 +98,8 @@ public class HomeFragment extends BaseFragment{
 		initCarousel();
 	    requestCarousel();
 	    // Header is added before setAdapter; older ListView versions reject headers added after
-	    // the adapter.
-	    listView.addHeaderView(headerView);
+	    // the adapter. It is not selectable, so a tap on it is no item click.
+	    listView.addHeaderView(headerView, null, false);
 	    adapter = new ItemListAdapter(topicItems, getActivity());
 	    listView.setAdapter(adapter);
 	    loadTopics("first");

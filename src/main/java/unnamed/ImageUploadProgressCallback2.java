@@ -30,8 +30,7 @@ public class ImageUploadProgressCallback2 implements Callback {
 
 	@Override
 	public void failure(RetrofitError error) {
-		// Any failed image makes submit clickable again, but urls already added stay in
-		// photoPaths.
+		// Any failed image makes submit clickable again; the next submit clears photoPaths.
 		activity.getUploadProgress().dismiss();
 		activity.getTempFile().delete();
 		activity.getSubmitButton().setClickable(true);

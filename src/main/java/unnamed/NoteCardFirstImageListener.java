@@ -17,6 +17,6 @@ public class NoteCardFirstImageListener extends SimpleImageLoadingListener {
     public void onLoadingComplete(String idCode, View view, Bitmap loadedImage) {
         // Fills only the card's user image. Unlike the other listeners, it does not call the
         // superclass method.
-        NoteCardView.getUserImage(noteCardView).setImageBitmap(loadedImage);
+        NoteCardView.getUserImageView(noteCardView).setImageBitmap(loadedImage);
     }
 }

@@ -26,6 +26,7 @@ class PopupSendListener implements View.OnClickListener {
 			parent.owner.avatarUrl = SessionManager.getUser(parent.owner.context).getavatarUrl();
 			parent.owner.topicId = parent.owner.comments.get(parent.position).getTopic_id();
 			parent.owner.productId = parent.owner.comments.get(parent.position).getTopic().getProduct_id();
+			parent.owner.replyComment = parent.owner.comments.get(parent.position);
 
 
 			parent.owner.sendReply(content);

@@ -27,7 +27,8 @@ public class PostSubmitClickListener implements View.OnClickListener {
 				activity.submitTopic();
 			} else {
 				// Each upload callback appends one url, and the topic is submitted once the url
-				// count matches the image count.
+				// count matches the image count; a retry starts from no urls.
+				activity.getPhotoPaths().clear();
 				for (int i = 0; i < activity.getBitmapRefs().size(); i++) {
 					activity.getProgressBars().get(i).setVisibility(View.VISIBLE);
 					Bitmap bitmap = activity.getBitmapRefs().get(i).get();

@@ -21,6 +21,8 @@ class RefreshReceiver extends BroadcastReceiver {
 				// the top afterwards.
 				home.setPage(0);
 				home.topicItems.clear();
+				// The list must hear of the emptied data before its next layout.
+				home.adapter.notifyDataSetChanged();
 				home.loadTopics("first");
 			}
 		}

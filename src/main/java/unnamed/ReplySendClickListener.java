@@ -20,10 +20,10 @@ class ReplySendClickListener implements View.OnClickListener {
     // Whitespace is trimmed first, so a reply of only spaces counts as empty and is refused.
     String replyStr = input.getText().toString().trim();
     if (replyStr == null || replyStr.isEmpty()) {
-      ToastHelper.showShort(host.parent.backLayout, "回复不能为空");
+      ToastHelper.showShort(host.parent.activity, "回复不能为空");
     } else {
       // Sends the reply against the current topic id with type "b".
-      host.parent.backLayout.submitComment(ContentdetailsNoPruActivity.getTopicId(host.parent.backLayout), replyStr, "b");
+      host.parent.activity.submitComment(ContentdetailsNoPruActivity.getTopicId(host.parent.activity), replyStr, "b");
     }
   }
 }

@@ -29,7 +29,8 @@ public class SubmitTopicClickListener implements View.OnClickListener {
       if (CreateCommentsTopicActivity.getBitmapRefs(activity).size() == 0) {
         CreateCommentsTopicActivity.submitTopicFrom(activity);
       } else {
-        //依次上传图片
+        //依次上传图片; a retry starts from no urls
+        CreateCommentsTopicActivity.getUploadedPaths(activity).clear();
         for (int i = 0; i < CreateCommentsTopicActivity.getBitmapRefs(activity).size(); i++) {
           // Progress bars are matched to images by index, so both lists must be the same length.
           CreateCommentsTopicActivity.getProgressBars(activity).get(i).setVisibility(View.VISIBLE);

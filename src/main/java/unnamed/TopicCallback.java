@@ -48,11 +48,12 @@ class TopicCallback implements Callback<Topiclist.ResultEntity>{
 
 	@Override
 	public void failure(RetrofitError arg0) {
-		// Shows cached topics in a separate adapter; topicItems and the original adapter stay
-		// unchanged.
+		// An empty list shows the cached topics, in the list that taps and later loads use.
 		home.cachedItems = home.loadCachedTopics();
-		ItemListAdapter cached = new ItemListAdapter(home.cachedItems, home.getActivity());
-		home.listView.setAdapter(cached);
+		if (home.cachedItems != null && home.topicItems.isEmpty()) {
+			home.topicItems.addAll(home.cachedItems);
+		}
+		home.homeHandler.sendEmptyMessage(291);
 		home.loadingView.setVisibility(View.GONE);
 	}
 }

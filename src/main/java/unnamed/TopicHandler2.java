@@ -21,11 +21,11 @@ public class TopicHandler2 extends Handler {
 		switch (msg.what) {
 			case 291:
 				if (activity.isLoadingMore()) {
-					// Redraws the adapter, calls a() and b() on the list view, then hides the
+					// Redraws the adapter, ends the list's refresh and load-more, then hides the
 					// loading view.
 					activity.getAdapter().notifyDataSetChanged();
-					activity.getListView().a();
-					activity.getListView().b();
+					activity.getListView().stopRefresh();
+					activity.getListView().stopLoadMore();
 					activity.getLoadingView().setVisibility(View.GONE);
 				}
 				break;

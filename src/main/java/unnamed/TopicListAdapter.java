@@ -280,6 +280,7 @@ public class TopicListAdapter extends BaseAdapter{
                     ImageLoader.getInstance().displayImage(topic.getPhoto2(), pHolder.photoView2, displayOptions, imageLoadListener);
                     ImageLoader.getInstance().displayImage(topic.getPhoto3(), pHolder.photoView3, displayOptions, imageLoadListener);
                     ImageLoader.getInstance().displayImage(topic.getPhoto4(), pHolder.photoView4, displayOptions, imageLoadListener);
+                    ImageLoader.getInstance().displayImage(topic.getPhoto5(), pHolder.photoView5, displayOptions, imageLoadListener);
                 }
                 //product
                 Topiclist.ResultEntity.ItemsEntity.ProductEntity product = topic.getProduct();

@@ -6,7 +6,7 @@ import com.privotix.customview.xlistview.XListView;
 /**
  * Refresh and load-more callbacks for the topic list.
  */
-public class TopicRefreshListener implements XListView.a {
+public class TopicRefreshListener implements XListView.OnRefreshListener {
 	final MyTopicActivity activity;
 
 	public TopicRefreshListener(MyTopicActivity activity) {
@@ -15,7 +15,7 @@ public class TopicRefreshListener implements XListView.a {
 
 	// pull to refresh: restart from the first page
 	@Override
-	public void a() {
+	public void onRefresh() {
 		activity.setPage(0);
 		activity.getTopics().clear();
 		activity.loadTopics();
@@ -23,7 +23,7 @@ public class TopicRefreshListener implements XListView.a {
 
 	// load more: fetch the next page
 	@Override
-	public void b() {
+	public void onLoadMore() {
 		// Appends to the existing topics; only a refresh clears them.
 		activity.nextPage();
 		activity.loadTopics();

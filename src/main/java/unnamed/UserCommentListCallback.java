@@ -24,7 +24,7 @@ class UserCommentListCallback implements Callback {
 
     public void handleSuccess(CommentList commentList, Response response) {
         // A new adapter is built on each response, replacing any previous contents entirely.
-        this.fragment.adapter = new UserCommentAdapter(this.fragment.getActivity(), commentList.getItems());
+        this.fragment.adapter = new CommentHistoryAdapter(this.fragment.getActivity(), commentList.getItems());
         this.fragment.listView.setAdapter(this.fragment.adapter);
     }
 

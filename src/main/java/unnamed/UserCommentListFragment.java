@@ -16,7 +16,7 @@ import java.util.Map;
  * Lists the comments the user wrote themselves, loaded once when the activity is created.
  */
 public class UserCommentListFragment extends BaseFragment {
-    UserCommentAdapter adapter;
+    CommentHistoryAdapter adapter;
     XListView listView;
     private String userId;
     @Override

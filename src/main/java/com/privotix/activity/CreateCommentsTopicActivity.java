@@ -42,7 +42,7 @@ import retrofit.mime.TypedFile;
 import unnamed.CameraCaptureAction;
 import unnamed.CloseTopicActivityClickListener;
 import unnamed.GalleryPickAction;
-import unnamed.ImageChooserDialog;
+import unnamed.ConfirmPopup;
 import unnamed.ImageUploadCallback;
 import unnamed.ImageUploadProgressCallback;
 import unnamed.RemoveImageClickListener;
@@ -81,7 +81,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
     private LinearLayout photoRow3;
     private LinearLayout photoRowTop;
 
-    private ImageChooserDialog loadingDialog;
+    private ConfirmPopup loadingDialog;
     private RelativeLayout bottomLayout;
 
     private File imageFile;
@@ -112,6 +112,110 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
      * addPhotoView sends message 291 to this handler after registering each new remove button.
      */
     Handler uiHandler = new TopicHandler(this);
+
+    /**
+     * These static accessors let the listener, callback and handler classes, which are constructed
+     * with this activity, read and change its private state.
+     */
+    public static EditText getContentEditText(CreateCommentsTopicActivity activity) {
+        return activity.contentEditText;
+    }
+
+    public static Context getContext(CreateCommentsTopicActivity activity) {
+        return activity.context;
+    }
+
+    public static ImageView getPublishButton(CreateCommentsTopicActivity activity) {
+        return activity.publishButton;
+    }
+
+    public static List<WeakReference<Bitmap>> getBitmapRefs(CreateCommentsTopicActivity activity) {
+        return activity.bitmapRefs;
+    }
+
+    public static List<ProgressBar> getProgressBars(CreateCommentsTopicActivity activity) {
+        return activity.progressBars;
+    }
+
+    public static List<String> getUploadedPaths(CreateCommentsTopicActivity activity) {
+        return activity.uploadedPaths;
+    }
+
+    public static File getImageFile(CreateCommentsTopicActivity activity) {
+        return activity.imageFile;
+    }
+
+    public static ConfirmPopup getLoadingDialog(CreateCommentsTopicActivity activity) {
+        return activity.loadingDialog;
+    }
+
+    public static RelativeLayout getBottomLayout(CreateCommentsTopicActivity activity) {
+        return activity.bottomLayout;
+    }
+
+    public static LinearLayout getPhotoRow1(CreateCommentsTopicActivity activity) {
+        return activity.photoRow1;
+    }
+
+    public static LinearLayout getPhotoRow2(CreateCommentsTopicActivity activity) {
+        return activity.photoRow2;
+    }
+
+    public static LinearLayout getPhotoRow3(CreateCommentsTopicActivity activity) {
+        return activity.photoRow3;
+    }
+
+    public static List<FrameLayout> getPhotoLayouts(CreateCommentsTopicActivity activity) {
+        return activity.photoLayouts;
+    }
+
+    public static List<ImageView> getPhotoViews(CreateCommentsTopicActivity activity) {
+        return activity.photoViews;
+    }
+
+    public static int getPhotoCount(CreateCommentsTopicActivity activity) {
+        return activity.photoCount;
+    }
+
+    /**
+     * Post-decrement, so this returns the count before it is lowered.
+     */
+    public static int decrementPhotoCount(CreateCommentsTopicActivity activity) {
+        return activity.photoCount--;
+    }
+
+    public static ImageView getAddPhotoButton(CreateCommentsTopicActivity activity) {
+        return activity.addPhotoButton;
+    }
+
+    public static ImageView getSecondAddPhotoButton(CreateCommentsTopicActivity activity) {
+        return activity.secondAddPhotoButton;
+    }
+
+    public static Uri setPhotoUri(CreateCommentsTopicActivity activity, Uri photoUri) {
+        activity.photoUri = photoUri;
+        return photoUri;
+    }
+
+    public static Uri getPhotoUri(CreateCommentsTopicActivity activity) {
+        return activity.photoUri;
+    }
+
+    public static void submitTopicFrom(CreateCommentsTopicActivity activity) {
+        activity.submitTopic();
+    }
+
+    public static void uploadBitmapFrom(CreateCommentsTopicActivity activity, Bitmap bitmap, ProgressBar progressBar) {
+        activity.uploadBitmap(bitmap, progressBar);
+    }
+
+    public static void hideKeyboardFrom(CreateCommentsTopicActivity activity, EditText editText) {
+        activity.hideKeyboard(editText);
+    }
+
+    public static void bindPhotoClicksFrom(CreateCommentsTopicActivity activity) {
+        activity.bindPhotoClicks();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -233,7 +337,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
         );
         // When a soft navigation bar exists, the chooser popup is shortened by its height. Without
         // one it fills the parent.
-        loadingDialog = new ImageChooserDialog(context);
+        loadingDialog = new ConfirmPopup(context);
         int height = DimenUtils.getScreenHeight(context);
         int navigationBarHeight = getNavigationBarHeight(context);
         if (navigationBarHeight == 0) {
@@ -326,7 +430,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
      * Cancel is bound to GalleryPickAction and confirm to CameraCaptureAction, so the chooser's
      * two buttons pick the image source.
      */
-    private void setupLoadingDialog(final ImageChooserDialog loadingDialog) {
+    private void setupLoadingDialog(final ConfirmPopup loadingDialog) {
         loadingDialog.setCancelListener(new GalleryPickAction(this, loadingDialog));
         loadingDialog.setConfirmListener(new CameraCaptureAction(this, loadingDialog));
     }
@@ -437,7 +541,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
         photoLayout.addView(photoView);
         photoLayouts.add(photoLayout);
         ImageView removeButton = new ImageView(context);
-        removeButton.setImageResource(R.mipmap.remove_image);
+        removeButton.setImageResource(R.mipmap.photo_uploading);
         removeButton.setLayoutParams(layoutParams2);
 
         // photoViews holds the remove buttons, not the photos. bindPhotoClicks passes the index

@@ -65,7 +65,7 @@ public class MyPostActivity extends BaseFragmentActivity {
     /**
      * Weak references to the cropped bitmaps, kept so onDestroy can recycle them.
      */
-    private List<WeakReference> bitmapRefs;
+    private List<WeakReference<Bitmap>> bitmapRefs;
     /**
      * frameLayouts, progressBars and overlayViews only grow together in addPhotoBitmap, so index i
      * in each belongs to the same picture. bindOverlayClicks relies on that.
@@ -109,103 +109,103 @@ public class MyPostActivity extends BaseFragmentActivity {
     Handler handler = new PostHandler(this);
 
     /**
-     * These static accessors let the listener, callback and handler classes, which are constructed
+     * These accessors let the listener, callback and handler classes, which are constructed
      * with this activity, read and change its private state.
      */
-    public static Uri setPhotoUri(MyPostActivity ctx, Uri photoUri) {
-        ctx.photoUri = photoUri;
+    public Uri setPhotoUri(Uri photoUri) {
+        this.photoUri = photoUri;
         return photoUri;
     }
 
-    public static ConfirmPopup getUploadProgress(MyPostActivity ctx) {
-        return ctx.uploadProgress;
+    public ConfirmPopup getUploadProgress() {
+        return uploadProgress;
     }
 
-    public static EditText getContentEdit(MyPostActivity ctx) {
-        return ctx.contentEdit;
+    public EditText getContentEdit() {
+        return contentEdit;
     }
 
-    public static LinearLayout getSecondPhotoRow(MyPostActivity ctx) {
-        return ctx.secondPhotoRow;
+    public LinearLayout getSecondPhotoRow() {
+        return secondPhotoRow;
     }
 
-    public static List getPhotoPaths(MyPostActivity ctx) {
-        return ctx.photoPaths;
+    public List<String> getPhotoPaths() {
+        return photoPaths;
     }
 
-    public static RelativeLayout getBottomLayout(MyPostActivity ctx) {
-        return ctx.bottomLayout;
+    public RelativeLayout getBottomLayout() {
+        return bottomLayout;
     }
 
-    public static void uploadBitmapStatic(MyPostActivity ctx, Bitmap bitmap, ProgressBar progress) {
-        ctx.uploadBitmap(bitmap, progress);
+    public void uploadBitmapStatic(Bitmap bitmap, ProgressBar progress) {
+        uploadBitmap(bitmap, progress);
     }
 
-    public static ImageView getFirstPhotoView(MyPostActivity ctx) {
-        return ctx.firstPhotoView;
+    public ImageView getFirstPhotoView() {
+        return firstPhotoView;
     }
 
-    public static ImageView getSecondPhotoView(MyPostActivity ctx) {
-        return ctx.secondPhotoView;
+    public ImageView getSecondPhotoView() {
+        return secondPhotoView;
     }
 
-    public static LinearLayout getFirstRowExtra(MyPostActivity ctx) {
-        return ctx.firstRowExtra;
+    public LinearLayout getFirstRowExtra() {
+        return firstRowExtra;
     }
 
-    public static Context getContext(MyPostActivity ctx) {
-        return ctx.context;
+    public Context getContext() {
+        return context;
     }
 
-    public static int getPhotoCount(MyPostActivity ctx) {
-        return ctx.photoCount;
+    public int getPhotoCount() {
+        return photoCount;
     }
 
     /**
      * Post-decrement, so this returns the count before it is lowered.
      */
-    public static int decrementPhotoCount(MyPostActivity ctx) {
-        return ctx.photoCount--;
+    public int decrementPhotoCount() {
+        return photoCount--;
     }
 
-    public static List getFrameLayouts(MyPostActivity ctx) {
-        return ctx.frameLayouts;
+    public List<FrameLayout> getFrameLayouts() {
+        return frameLayouts;
     }
 
-    public static List getProgressBars(MyPostActivity ctx) {
-        return ctx.progressBars;
+    public List<ProgressBar> getProgressBars() {
+        return progressBars;
     }
 
-    public static ImageView getSubmitButton(MyPostActivity ctx) {
-        return ctx.submitButton;
+    public ImageView getSubmitButton() {
+        return submitButton;
     }
 
-    public static List getOverlayViews(MyPostActivity ctx) {
-        return ctx.overlayViews;
+    public List<ImageView> getOverlayViews() {
+        return overlayViews;
     }
 
-    public static void bindOverlayClicksStatic(MyPostActivity ctx) {
-        ctx.bindOverlayClicks();
+    public void bindOverlayClicksStatic() {
+        bindOverlayClicks();
     }
 
-    public static File getTempFile(MyPostActivity ctx) {
-        return ctx.tempFile;
+    public File getTempFile() {
+        return tempFile;
     }
 
-    public static Uri getPhotoUri(MyPostActivity ctx) {
-        return ctx.photoUri;
+    public Uri getPhotoUri() {
+        return photoUri;
     }
 
-    public static List getBitmapRefs(MyPostActivity ctx) {
-        return ctx.bitmapRefs;
+    public List<WeakReference<Bitmap>> getBitmapRefs() {
+        return bitmapRefs;
     }
 
-    public static void hideKeyboardStatic(MyPostActivity ctx, EditText editText) {
-        ctx.hideKeyboard(editText);
+    public void hideKeyboardStatic(EditText editText) {
+        hideKeyboard(editText);
     }
 
-    public static LinearLayout getFirstPhotoRow(MyPostActivity ctx) {
-        return ctx.firstPhotoRow;
+    public LinearLayout getFirstPhotoRow() {
+        return firstPhotoRow;
     }
 
     // 界面初始化
@@ -734,7 +734,7 @@ public class MyPostActivity extends BaseFragmentActivity {
         // Back closes the screen with a slide-out-to-right transition.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
-            overridePendingTransition(R.anim.in_from_left, R.anim.out_to_right);
+            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }
         return false;
     }

@@ -42,45 +42,45 @@ public class MyTopicActivity extends BaseFragmentActivity {
     private boolean loadingMore;      // 是否加载更多
     public Handler handler = new TopicHandler2(this);
 
-    public static int setPage(MyTopicActivity ctx, int page) {
-        ctx.page = page;
+    public int setPage(int page) {
+        this.page = page;
         return page;
     }
 
-    public static List getTopics(MyTopicActivity ctx) {
-        return ctx.topics;
+    public List<Topiclist.ResultEntity.ItemsEntity> getTopics() {
+        return topics;
     }
 
-    public static boolean setLoadingMore(MyTopicActivity ctx, boolean loadingMore) {
-        ctx.loadingMore = loadingMore;
+    public boolean setLoadingMore(boolean loadingMore) {
+        this.loadingMore = loadingMore;
         return loadingMore;
     }
 
     /**
      * Lets the listener and callback classes issue another request using the current page.
      */
-    public static void loadTopics(MyTopicActivity ctx) {
-        ctx.requestTopics();
+    public void loadTopics() {
+        requestTopics();
     }
 
     /**
      * Post-increment, so this returns the page number before it is advanced.
      */
-    public static int nextPage(MyTopicActivity ctx) {
-        return ctx.page++;
+    public int nextPage() {
+        return page++;
     }
 
-    public static LoadingView getLoadingView(MyTopicActivity ctx) {
-        return ctx.loadingView;
+    public LoadingView getLoadingView() {
+        return loadingView;
     }
-    public static boolean isLoadingMore(MyTopicActivity ctx){
-        return ctx.loadingMore;
+    public boolean isLoadingMore(){
+        return loadingMore;
     }
-    public static TopicListAdapter getAdapter(MyTopicActivity ctx){
-        return ctx.adapter ;
+    public TopicListAdapter getAdapter(){
+        return adapter ;
     }
-    public static XListView getListView(MyTopicActivity ctx){
-        return ctx.listView;
+    public XListView getListView(){
+        return listView;
     }
 
     @Override
