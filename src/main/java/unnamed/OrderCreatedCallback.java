@@ -46,7 +46,8 @@ public class OrderCreatedCallback implements Callback<OnlinePatientCallback> {
 
   @Override
   public void failure(RetrofitError retrofitError) {
-
+    ToastHelper.showToast(LayoutUtils.getAppContext(), "失败,请再次提交");
+    PaymentOrderActivity.setRetryCount(activity, 0);
   }
 
 }

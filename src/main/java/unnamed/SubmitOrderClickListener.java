@@ -40,7 +40,8 @@ public class SubmitOrderClickListener implements android.view.View.OnClickListen
         // Only the first submission creates the order
         if (PaymentOrderActivity.getRetryCount(activity) == 0) {
           // The count goes up before the request, so a second tap only toasts.
-          // PaymentResultCallback and PatientAcceptCallback reset it to 0 on failure.
+          // PatientAcceptCallback, OrderCreatedCallback and PaymentResultCallback reset it to 0 on
+          // failure.
           PaymentOrderActivity.nextRetryCount(activity);
           PaymentOrderActivity.triggerCreatePatient(activity);
         }else{
