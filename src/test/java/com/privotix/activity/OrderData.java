@@ -1,5 +1,9 @@
 package com.privotix.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,10 +15,16 @@ import com.privotix.domain.OnlinePatient;
 import com.privotix.domain.OnlinePatientCallback;
 import com.privotix.domain.PatientAccept;
 import com.privotix.domain.Patient;
+import com.privotix.domain.PayMoney;
 import com.privotix.domain.User;
 import com.privotix.network.ApiService;
 
+import com.pingplusplus.android.PaymentActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.StubServer;
 import unnamed.SessionManager;
@@ -60,8 +70,8 @@ final class OrderData {
 				.putExtra("sx", slot.getTimeQuantum());
 	}
 
-	/** An online order of the form's product, made through the calls the order form makes; answers its id. */
-	static String onlineOrder(String userId) {
+	/** An online order of the form's product, made through the calls the order form makes. */
+	static OnlinePatientCallback onlineOrder(String userId) {
 		ApiService api = ApiService.ServiceFactory.createService(app());
 		Patient patient = new Patient();
 		patient.setFullName("韩梅梅");
@@ -78,7 +88,33 @@ final class OrderData {
 		order.setPatient_id(accepted.get().getId());
 		StandIn.Answer<OnlinePatientCallback> created = new StandIn.Answer<>();
 		api.sendOnLinePatient(order, created);
-		return created.get().getId();
+		return created.get();
+	}
+
+	/** The order's pay request, as the order screens make it. */
+	static PayMoney payMoney(String userId, String orderId) {
+		PayMoney payMoney = new PayMoney();
+		payMoney.setUser_id(userId);
+		payMoney.setOrder_id(orderId);
+		return payMoney;
+	}
+
+	/** Runs the payment stand-in with the intent the screen started and hands its answer back. */
+	static void pay(Activity screen) {
+		pay(screen, () -> { });
+	}
+
+	/** The same, with what happens on the payment side while the stand-in is open. */
+	static void pay(Activity screen, Runnable whilePaying) {
+		StandIn.waitUntil(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+		ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+		assertEquals("com.privotix.wxapi.WXPayEntryActivity", started.intent.getComponent().getClassName());
+		assertEquals(1, started.requestCode);
+		ActivityController<PaymentActivity> payment = Robolectric.buildActivity(PaymentActivity.class, started.intent).setup();
+		whilePaying.run();
+		shadowOf(screen).receiveResult(started.intent, shadowOf(payment.get()).getResultCode(),
+				shadowOf(payment.get()).getResultIntent());
+		payment.destroy();
 	}
 
 	/** The user's orders as the server holds them, newest first. */

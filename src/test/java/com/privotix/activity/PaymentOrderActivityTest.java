@@ -1,12 +1,14 @@
 package com.privotix.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -120,7 +122,21 @@ public class PaymentOrderActivityTest {
 			form.findViewById(R.id.bottom_layout).performClick();
 			assertEquals(c[3], ShadowToast.getTextOfLatestToast());
 		}
+		EditText phone = (EditText) form.findViewById(R.id.id_card_edit), idCard = (EditText) form.findViewById(R.id.mobile_edit);
+		View pay = form.findViewById(R.id.bottom_layout);
+		phone.setText("1370008");
+		phone.requestFocus();
+		idCard.requestFocus();
+		assertEquals(form.getString(R.string.phone_invalid), ShadowToast.getTextOfLatestToast());
+		assertFalse(pay.isEnabled());
+		phone.setText("13700080002");
+		assertTrue(pay.isEnabled());
+		idCard.setText("110101199003071234");
+		phone.requestFocus();
+		assertEquals(form.getString(R.string.id_card_invalid), ShadowToast.getTextOfLatestToast());
+		assertFalse(pay.isEnabled());
 		fill(form, "李雷", "13700080002", "110101199003071233");
+		assertTrue(pay.isEnabled());
 		for (int attempt = 0; attempt < 2; attempt++) {
 			ShadowToast.reset();
 			form.findViewById(R.id.bottom_layout).performClick();
