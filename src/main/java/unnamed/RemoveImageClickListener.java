@@ -41,6 +41,8 @@ public class RemoveImageClickListener implements View.OnClickListener {
         CreateCommentsTopicActivity.getPhotoRow2(activity).setVisibility(View.GONE);
         CreateCommentsTopicActivity.getAddPhotoButton(activity).setVisibility(View.VISIBLE);
       }
+      // A full set of six drops to five here too, so the second add button reappears.
+      if (CreateCommentsTopicActivity.getPhotoCount(activity) == 6) CreateCommentsTopicActivity.getSecondAddPhotoButton(activity).setVisibility(View.VISIBLE);
       CreateCommentsTopicActivity.decrementPhotoCount(activity);
     } else {
       CreateCommentsTopicActivity.getPhotoRow3(activity).removeView(CreateCommentsTopicActivity.getPhotoLayouts(activity).get(position));

@@ -36,6 +36,9 @@ public class RemoveImageClickListener2 implements View.OnClickListener {
 				activity.getFirstRowExtra().setVisibility(View.GONE);
 				activity.getFirstPhotoView().setVisibility(View.VISIBLE);
 			}
+			if (activity.getPhotoCount() == 6) {
+				activity.getSecondPhotoView().setVisibility(View.VISIBLE);
+			}
 			activity.decrementPhotoCount();
 		} else {
 			activity.getSecondPhotoRow().removeView(activity.getFrameLayouts().get(position));
