@@ -1,3 +1,6 @@
+// Stand-in for the device's media provider (test only): it registers the picture files that a camera
+// writes or a gallery offers under content://media/external/images/media/N, answers their DATA column
+// and opens them; and it walks the photo chooser, the gallery and the crop screen as a user would.
 package com.privotix;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -30,11 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/**
- * Stand-in for the device's media provider (test only): it registers the picture files that a camera
- * writes or a gallery offers under content://media/external/images/media/N, answers their DATA
- * column and opens them.
- */
+/** The device's media provider, as a camera or a gallery answers the app through it. */
 public class MediaStandIn extends ContentProvider {
 	private final List<String> paths = new ArrayList<>();
 

@@ -116,28 +116,25 @@ public class ContentdetailsActivityTest {
 	}
 
 	@Test
-	public void blankTextIsRefusedAndASignedOutUserIsAskedToSignIn() {
+	public void aGuestIsAskedToSignInAndABlankReplyIsRefused() {
 		StandIn.server();
-		Forum.signIn("13700000613");
+		SessionManager.clearUser(RuntimeEnvironment.getApplication());
 		ActivityController<ContentdetailsNoPruActivity> controller = open(ContentdetailsNoPruActivity.class, "2");
 		ContentdetailsNoPruActivity details = controller.get();
 		ListView list = (ListView) details.findViewById(R.id.list);
 		StandIn.waitUntil(() -> comments(list) > 0);
-		int before = comments(list);
 		details.findViewById(R.id.user_info).performClick();
-		send(R.id.editText, R.id.d2_row_send, "   ");
-		assertEquals("评论不能为空", ShadowToast.getTextOfLatestToast());
-
-		SessionManager.clearUser(details);
-		list.performItemClick(row(list, 2), 2, 0);
 		Dialog prompt = ShadowDialog.getLatestDialog();
 		assertEquals("你还没有登录,请前去登录", text(prompt.getWindow().getDecorView(), R.id.dialog_message));
 		prompt.findViewById(R.id.dialog_positive).performClick();
 		Intent signIn = shadowOf(details).getNextStartedActivity();
 		assertEquals(UserSignInActivity.class.getName(), signIn.getComponent().getClassName());
 		assertEquals(2, signIn.getIntExtra("loginTypeId", 0));
-		StandIn.waitUntil(() -> true);
-		assertEquals(before, comments(list));
+
+		Forum.signIn("13700000613");
+		list.performItemClick(row(list, 2), 2, 0);
+		send(R.id.editText, R.id.d2_row_send, "   ");
+		assertEquals("回复不能为空", ShadowToast.getTextOfLatestToast());
 		controller.pause().stop().destroy();
 	}
 }
