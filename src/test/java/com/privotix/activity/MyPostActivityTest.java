@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SessionManager;
 
-/** F4: the post tab opens the post screen; a photo from the camera is cropped, uploaded and posted. */
+/** F4: the post tab opens the post screen (signed in only); a photo is cropped, uploaded and posted. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPostActivityTest {
 
@@ -95,20 +95,20 @@ public class MyPostActivityTest {
 		feed.getAdapter().getView(2, null, feed).findViewById(R.id.iv_image_1).performClick();
 		assertEquals(posted.getPhoto0(), shadowOf(main).getNextStartedActivity().getStringExtra("image_url"));
 		controller.pause().stop().destroy();
+
+		// Signed out, the post tab asks to sign in instead.
+		SessionManager.clearUser(main);
+		shadowOf(main).clearNextStartedActivities();
+		main.findViewById(R.id.layout_tabbar_post).performClick();
+		assertNull(shadowOf(main).getNextStartedActivity());
+		assertEquals("你还没有登录,请前去登录", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString());
 		mainController.pause().stop().destroy();
 	}
 
 	@Test
-	public void postingRefusesAGuestAndEmptyTextAndRetriesAFailedUpload() throws Exception {
+	public void emptyTextIsRefusedAndAFailedUploadCanBeRetried() throws Exception {
 		StandIn.server();
 		MediaStandIn media = MediaStandIn.register();
-		SessionManager.clearUser(RuntimeEnvironment.getApplication());
-		ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
-		mainController.get().findViewById(R.id.layout_tabbar_post).performClick();
-		assertNull(shadowOf(mainController.get()).getNextStartedActivity());
-		assertEquals("你还没有登录,请前去登录", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString());
-		mainController.pause().stop().destroy();
-
 		User user = Forum.signIn("13700000622");
 		ActivityController<MyPostActivity> controller = Robolectric.buildActivity(MyPostActivity.class).setup();
 		MyPostActivity post = controller.get();
