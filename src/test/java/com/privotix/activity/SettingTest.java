@@ -1,0 +1,77 @@
+package com.privotix.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.privotix.R;
+import com.privotix.StandIn;
+import com.privotix.domain.User;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.SessionManager;
+
+/** A7: settings: about, the cache size and clearing it, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+
+	@Test
+	public void theCacheIsShownAndClearedAndLoggingOutEndsTheSession() throws IOException {
+		StandIn.server().addUser("13700050061", "pw61", "leaving user");
+		SessionManager.saveUser(RuntimeEnvironment.getApplication(),
+				new Gson().fromJson(StandIn.server().login("13700050061", "pw61"), User.class));
+		File cached = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "cached.bin");
+		try (RandomAccessFile file = new RandomAccessFile(cached, "rw")) {
+			file.setLength(1536 * 1024);
+		}
+		ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
+		SettingActivity a = controller.get();
+		TextView size = (TextView) a.findViewById(R.id.cache_value);
+		assertEquals("1.50MB", size.getText().toString());
+		a.findViewById(R.id.setting_clear_cache).performClick();
+		assertEquals("0.00MB", size.getText().toString());
+		assertFalse(cached.exists());
+
+		a.findViewById(R.id.setting_about).performClick();
+		Intent about = shadowOf(a).getNextStartedActivity();
+		assertEquals(WebActivity.class.getName(), about.getComponent().getClassName());
+		assertEquals("关于产品", about.getStringExtra("title"));
+
+		a.findViewById(R.id.setting_logout).performClick();
+		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+		confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(confirm.isShowing());
+		assertFalse(a.isFinishing());
+		assertEquals("leaving user", SessionManager.getUser(a).getUserName());
+		a.findViewById(R.id.setting_logout).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(a.isFinishing());
+		assertEquals(a.getString(R.string.logout_success), ShadowToast.getTextOfLatestToast());
+		assertNull(SessionManager.getUser(a).getId());
+		assertNull(SessionManager.getUser(a).getToken());
+		controller.pause().stop().destroy();
+	}
+}
