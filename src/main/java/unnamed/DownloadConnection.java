@@ -17,7 +17,7 @@ class DownloadConnection implements ServiceConnection {
 
 	/**
 	 * The cast holds only for a local bind where DownLoadService returns its DownloadBinder.
-	 * Progress reporting starts here, not when show() binds.
+	 * The download starts here, once its progress listener is set, so no progress is missed.
 	 */
 	@Override
 	public void onServiceConnected(ComponentName name, IBinder service) {
@@ -25,6 +25,7 @@ class DownloadConnection implements ServiceConnection {
 		DownLoadService.DownloadBinder b = (DownLoadService.DownloadBinder) service;
 		owner.downloadService = b.getService();
 		owner.downloadService.setProgressListener(new DownloadProgressListener(DownloadConnection.this));
+		owner.downloadService.startDownload();
 	}
 
 	@Override

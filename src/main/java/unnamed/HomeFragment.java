@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager;
 
 import com.privotix.R;
+import com.privotix.base.BaseApplication;
 import com.privotix.customview.progressbar.LoadingView;
 import com.privotix.customview.xlistview.XListView;
 import com.privotix.domain.HeadCarousel;
@@ -162,7 +163,7 @@ public class HomeFragment extends BaseFragment{
 
 	
 	private File cacheFile(String name) {
-		return new File(getActivity().getFilesDir(), name);
+		return new File(BaseApplication.getContext().getFilesDir(), name);
 	}
 
 	/**

@@ -14,6 +14,7 @@ import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager;
 
 import com.privotix.R;
 import com.privotix.activity.HealthConsultantActivity;
+import com.privotix.base.BaseApplication;
 import com.privotix.customview.xlistview.XListView;
 import com.privotix.domain.Carousel;
 import com.privotix.domain.PopularRecommendation;
@@ -152,7 +153,7 @@ public class ProductListFragment extends BaseFragment {
 
 	private void writeCache(String name, Object object) {
 		try {
-			ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(getActivity().getFilesDir(), name)));
+			ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(BaseApplication.getContext().getFilesDir(), name)));
 			out.writeObject(object);
 			out.close();
 		} catch (IOException e) {
@@ -165,7 +166,7 @@ public class ProductListFragment extends BaseFragment {
 	 */
 	private Object readCache(String name) {
 		try {
-			ObjectInputStream in = new ObjectInputStream(new FileInputStream(new File(getActivity().getFilesDir(), name)));
+			ObjectInputStream in = new ObjectInputStream(new FileInputStream(new File(BaseApplication.getContext().getFilesDir(), name)));
 			Object object = in.readObject();
 			in.close();
 			return object;

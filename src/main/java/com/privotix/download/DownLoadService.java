@@ -39,7 +39,6 @@ public class DownLoadService extends Service {
         Log.i(tag, "onBind");
         setUpdateInfo((UpdateInfo)intent.getSerializableExtra(UpdateInfo.Keys.updateInfo));
         SessionManager.setDownloading(true);
-        startDownload();
         return new DownloadBinder();
     }
 
