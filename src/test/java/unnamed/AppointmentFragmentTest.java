@@ -53,7 +53,7 @@ public class AppointmentFragmentTest {
 		StandIn.Answer<PatientAccept> created = new StandIn.Answer<>();
 		api.MakePatient(patient, created);
 		Payment order = new Payment();
-		order.setBooking_id(slots.get().getItems().get(0).getId());
+		order.setBooking_id(slots.get().getItems().stream().filter(s -> s.getStock() > 0).findFirst().get().getId());
 		order.setPatient_id(created.get().getId());
 		order.setProduct_id("1");
 		order.setUser_id(user.getId());
@@ -77,7 +77,7 @@ public class AppointmentFragmentTest {
 		assertEquals("张明", CatalogueLists.texts(services, R.id.order_appointment_doctor_name).get(0));
 		CatalogueLists.tap(services, R.id.order_appointment_status, "已到院");
 		Intent details = shadowOf(main.get()).getNextStartedActivity();
-		main.pause().stop().destroy();
+		StandIn.close(main);
 
 		ActivityController<ServiceDetailsActivity> controller = Robolectric.buildActivity(ServiceDetailsActivity.class, details).setup();
 		assertEquals("全切双眼皮", text(controller.get(), R.id.service_details_product_name));
@@ -85,7 +85,7 @@ public class AppointmentFragmentTest {
 		assertEquals("赵敏", text(controller.get(), R.id.service_details_patient_name));
 		ListView flow = (ListView) controller.get().findViewById(R.id.service_details_flow_list);
 		assertEquals(Arrays.asList("已预约", "已到院"), CatalogueLists.texts(flow, R.id.serviceFlowList_status_text));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -109,9 +109,9 @@ public class AppointmentFragmentTest {
 		assertEquals(2, main.get().viewPager.getCurrentItem());
 		ListView services = (ListView) main.get().findViewById(R.id.reservation_list);
 		assertEquals(Arrays.asList("已预约"), CatalogueLists.waitFor(services, R.id.order_appointment_status, 1));
-		controller.pause().stop().destroy();
-		product.pause().stop().destroy();
-		main.pause().stop().destroy();
+		StandIn.close(controller);
+		StandIn.close(product);
+		StandIn.close(main);
 	}
 
 	@Test
@@ -123,6 +123,6 @@ public class AppointmentFragmentTest {
 		View empty = main.get().findViewById(R.id.ll_empty_shop);
 		StandIn.waitUntil(() -> empty.getVisibility() == View.VISIBLE);
 		assertEquals("您未登录,暂时没有预约任何项目", ((TextView) empty.findViewById(R.id.tv_tip)).getText().toString());
-		main.pause().stop().destroy();
+		StandIn.close(main);
 	}
 }

@@ -74,7 +74,7 @@ public class HomeFragmentTest {
 		Intent product = shadowOf(main).getNextStartedActivity();
 		assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
 		assertEquals("1", product.getStringExtra("product_id"));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 
 		// The app started again with the server unreachable shows the copy of the last first page.
 		Forum.goOffline();
@@ -91,7 +91,7 @@ public class HomeFragmentTest {
 			Intent details = shadowOf(offline.get()).getNextStartedActivity();
 			assertEquals(ContentdetailsActivity.class.getName(), details.getComponent().getClassName());
 			assertEquals(newest, details.getStringExtra("id"));
-			offline.pause().stop().destroy();
+			StandIn.close(offline);
 		} finally {
 			StandIn.server();
 		}

@@ -64,7 +64,7 @@ public class ProductListFragmentTest {
 			main.findViewById(buttons[i]).performClick();
 			next(main, screens[i]);
 		}
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 
 		// Offline, the tab shows the copies it kept.
 		System.setProperty("api.endpoint", "https://127.0.0.1:1");
@@ -81,7 +81,7 @@ public class ProductListFragmentTest {
 			assertEquals(name, ((TextView) cachedRow.findViewById(R.id.product_name)).getText().toString());
 			cachedBanner.getChildAt(0).performClick();
 			assertEquals("春季眼部整形特惠", next(offline, WebActivity.class).getStringExtra("title"));
-			controller.pause().stop().destroy();
+			StandIn.close(controller);
 		} finally {
 			StandIn.server();
 		}

@@ -102,6 +102,6 @@ public class UserProfileFragmentTest {
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());
 		assertEquals("tel:55550100", dial.getDataString());
 		assertFalse(service.isShowing());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

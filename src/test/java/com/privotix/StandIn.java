@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.android.controller.ActivityController;
+
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -37,11 +39,40 @@ public final class StandIn {
 				throw new AssertionError("timed out waiting for the app");
 			}
 			shadowOf(Looper.getMainLooper()).idle();
-			try {
-				Thread.sleep(5);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
+			sleep(5);
+		}
+	}
+
+	/**
+	 * Waits until no answer is on its way to the app: the server has nothing in hand and the main
+	 * looper has had nothing to run for a while.
+	 */
+	public static void settle() {
+		long end = System.currentTimeMillis() + 10000;
+		long quietSince = System.currentTimeMillis();
+		while (System.currentTimeMillis() - quietSince < 150) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("the app did not settle");
 			}
+			if (server().busy() || !shadowOf(Looper.getMainLooper()).isIdle()) {
+				shadowOf(Looper.getMainLooper()).idle();
+				quietSince = System.currentTimeMillis();
+			}
+			sleep(5);
+		}
+	}
+
+	/** Lets the screen's answers arrive, then destroys it, as a user leaving it would. */
+	public static void close(ActivityController<?> controller) {
+		settle();
+		controller.pause().stop().destroy();
+	}
+
+	private static void sleep(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
 		}
 	}
 

@@ -52,7 +52,7 @@ public class StartApp {
 			settle();
 			save(main, names[i]);
 		}
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	/** Lets the answers and the images from the stand-in arrive. */

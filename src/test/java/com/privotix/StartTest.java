@@ -48,6 +48,6 @@ public class StartTest {
 			assertEquals(page, pager.getCurrentItem());
 			assertNotNull(MainTabFactory.getFragment(page).getView().findViewById(pageViews[page]));
 		}
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

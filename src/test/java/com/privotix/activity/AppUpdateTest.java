@@ -47,7 +47,7 @@ public class AppUpdateTest {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		awaitOffer().findViewById(R.id.dialog_negative).performClick();
 		StandIn.waitUntil(() -> "内存卡不存在".equals(ShadowToast.getTextOfLatestToast()));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		ShadowDialog.reset();
@@ -68,7 +68,7 @@ public class AppUpdateTest {
 		File apk = new File(installer.getData().getPath());
 		assertEquals("privotix-9.1.apk", apk.getName());
 		assertTrue(apk.length() > 0);
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	/** Waits for the update offer. */
@@ -92,7 +92,7 @@ public class AppUpdateTest {
 				ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative).performClick();
 				assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
 			}
-			controller.pause().stop().destroy();
+			StandIn.close(controller);
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class ChangeUserInfoTest {
 		controller.pause().resume();
 		assertEquals("new nickname", ((TextView) a.findViewById(R.id.userinfo_user_name)).getText().toString());
 		assertTrue(StandIn.server().login("13700050051", "pw").contains("\"userName\":\"new nickname\""));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -146,6 +146,6 @@ public class ChangeUserInfoTest {
 		ViewGroup content = (ViewGroup) a.findViewById(R.id.change_userinfo);
 		StandIn.waitUntil(() -> a.findViewById(R.id.userinfo_avatar_layout) == null);
 		assertEquals(1, content.getChildCount());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

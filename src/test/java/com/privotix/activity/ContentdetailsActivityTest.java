@@ -78,8 +78,8 @@ public class ContentdetailsActivityTest {
 		ActivityController<ShowImageActivity> shown = Robolectric.buildActivity(ShowImageActivity.class, image).setup();
 		shown.get().findViewById(R.id.show_image_back).performClick();
 		assertTrue(shown.get().isFinishing());
-		shown.pause().stop().destroy();
-		controller.pause().stop().destroy();
+		StandIn.close(shown);
+		StandIn.close(controller);
 
 		ActivityController<ContentdetailsNoPruActivity> plain = open(ContentdetailsNoPruActivity.class, "2");
 		ListView list = (ListView) plain.get().findViewById(R.id.list);
@@ -87,7 +87,7 @@ public class ContentdetailsActivityTest {
 		assertEquals("想做光子嫩肤，有人做过吗？", text(plain.get().getWindow().getDecorView(), R.id.good_discription));
 		assertEquals("李顾问", text(list, 2, R.id.user_name));
 		assertEquals("可以先来门诊做皮肤检测", text(list, 2, R.id.comment_tv));
-		plain.pause().stop().destroy();
+		StandIn.close(plain);
 	}
 
 	@Test
@@ -112,7 +112,7 @@ public class ContentdetailsActivityTest {
 		StandIn.waitUntil(() -> comments(list) == 3);
 		assertEquals("会员0612\t回复了\t会员0611", text(list, 4, R.id.user_name));
 		assertEquals("谢谢", text(list, 4, R.id.comment_tv));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -135,6 +135,6 @@ public class ContentdetailsActivityTest {
 		list.performItemClick(row(list, 2), 2, 0);
 		send(R.id.editText, R.id.d2_row_send, "   ");
 		assertEquals("回复不能为空", ShadowToast.getTextOfLatestToast());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

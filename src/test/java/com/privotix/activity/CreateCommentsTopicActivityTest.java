@@ -72,7 +72,7 @@ public class CreateCommentsTopicActivityTest {
 		});
 		orders.get().findViewById(R.id.item_order_list_comment).performClick();
 		Intent review = shadowOf(orders.get()).getNextStartedActivity();
-		orders.pause().stop().destroy();
+		StandIn.close(orders);
 		return Robolectric.buildActivity(CreateCommentsTopicActivity.class, review).setup();
 	}
 
@@ -102,7 +102,7 @@ public class CreateCommentsTopicActivityTest {
 		assertEquals(orderId, topic.getOrder_id());
 		assertEquals("4", topic.getProduct_id());
 		assertNotNull(topic.getPhoto1());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -124,6 +124,6 @@ public class CreateCommentsTopicActivityTest {
 		assertTrue(publish.isEnabled());
 		publish.performClick();
 		StandIn.waitUntil(screen::isFinishing);
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

@@ -32,7 +32,7 @@ public class DoctorDetailsActivityTest {
 		assertEquals(3, CatalogueLists.texts(doctors, R.id.item_name).size());
 		CatalogueLists.tap(doctors, R.id.item_name, "刘芳");
 		Intent doctor = shadowOf(experts.get()).getNextStartedActivity();
-		experts.pause().stop().destroy();
+		StandIn.close(experts);
 
 		ActivityController<DoctorDetailsActivity> controller = Robolectric.buildActivity(DoctorDetailsActivity.class, doctor).setup();
 		DoctorDetailsActivity activity = controller.get();
@@ -46,6 +46,6 @@ public class DoctorDetailsActivityTest {
 		assertEquals("3", details.getStringExtra("id"));
 		assertEquals("2", details.getStringExtra("doctor_id"));
 		assertEquals("刘芳", details.getStringExtra("doctor_name"));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

@@ -55,7 +55,7 @@ public class ForgotPwdTest {
 		signIn.findViewById(R.id.signin_button).performClick();
 		StandIn.waitUntil(() -> shadowOf(signIn).peekNextStartedActivity() != null);
 		assertEquals(MainActivity.class.getName(), shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -85,6 +85,6 @@ public class ForgotPwdTest {
 		StandIn.waitUntil(() -> a.getString(R.string.request_failed).equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(a.isFinishing());
 		server.login(mobile, "keep22");
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

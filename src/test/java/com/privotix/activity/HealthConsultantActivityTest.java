@@ -45,11 +45,11 @@ public class HealthConsultantActivityTest {
 		CatalogueLists.waitFor(found, R.id.consultant_name, 2);
 		((EditText) searching.get().findViewById(R.id.search_consultant_input)).setText("口腔");
 		StandIn.waitUntil(() -> CatalogueLists.texts(found, R.id.consultant_name).equals(Arrays.asList("李顾问")));
-		searching.pause().stop().destroy();
+		StandIn.close(searching);
 
 		CatalogueLists.tap(consultants, R.id.consultant_name, "王顾问");
 		Intent consultant = shadowOf(list.get()).getNextStartedActivity();
-		list.pause().stop().destroy();
+		StandIn.close(list);
 		ActivityController<ConsultantDetailsActivity> controller = Robolectric.buildActivity(ConsultantDetailsActivity.class, consultant).setup();
 		ConsultantDetailsActivity activity = controller.get();
 		ListView products = (ListView) activity.findViewById(R.id.consultant_list);
@@ -67,6 +67,6 @@ public class HealthConsultantActivityTest {
 		assertEquals("13900000001", text(dialog, R.id.dialog_message));
 		dialog.findViewById(R.id.dialog_positive).performClick();
 		assertEquals("tel:13900000001", shadowOf(activity).getNextStartedActivity().getDataString());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

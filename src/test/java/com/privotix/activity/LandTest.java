@@ -1,5 +1,6 @@
 package com.privotix.activity;
 
+import com.privotix.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,6 @@ public class LandTest {
 		assertEquals(UserSignInActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(a.isFinishing());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

@@ -46,7 +46,7 @@ public class MainActivityTest {
 			main.findViewById(tabs[tab]).performClick();
 			assertLit(main, tab);
 		}
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	/** The tab's page shows, its icon is the selected one and every other icon the unselected one. */
@@ -83,7 +83,7 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_MAIN, home.getAction());
 		assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
 		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	private static void pressBack(MainActivity main) {
@@ -109,7 +109,7 @@ public class MainActivityTest {
 		StandIn.waitUntil(() -> System.currentTimeMillis() > answered);
 		assertNull(shadowOf(controller.get()).peekNextStartedActivity());
 		assertNotNull(SessionManager.getUser(controller.get()).getId());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 
 		// An unknown (expired) token: the session is cleared and sign-in opens.
 		stored.addProperty("token", "expired0000");
@@ -121,6 +121,6 @@ public class MainActivityTest {
 				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 		assertEquals("登录过期", ShadowToast.getTextOfLatestToast());
 		assertNull(SessionManager.getUser(main).getId());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

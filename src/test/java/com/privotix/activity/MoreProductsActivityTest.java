@@ -60,6 +60,6 @@ public class MoreProductsActivityTest {
 		assertEquals(ProductDetailsActivity.class.getName(), details.getComponent().getClassName());
 		assertEquals("4", details.getStringExtra("id"));
 		assertEquals("陈静", details.getStringExtra("doctor_name"));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

@@ -87,6 +87,6 @@ public class MyCommentsActivityTest {
 		List<CommentList.ItemsEntity> thread = comments.get().getItems();
 		assertEquals("谢谢分享", thread.get(1).getContent());
 		assertEquals("会员0662", thread.get(1).getReply_user_name());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

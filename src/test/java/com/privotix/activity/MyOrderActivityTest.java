@@ -85,7 +85,7 @@ public class MyOrderActivityTest {
 		assertEquals("等待支付", labels.get(pending));
 		assertEquals("支付完成", labels.get(paid));
 		assertEquals("已取消", labels.get(cancelled));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -122,9 +122,9 @@ public class MyOrderActivityTest {
 		assertEquals(stock + 1, stock(slot));
 
 		shadowOf(screen).receiveResult(open.intent, 999, shadowOf(details).getResultIntent());
-		detailsController.pause().stop().destroy();
+		StandIn.close(detailsController);
 		StandIn.waitUntil(() -> "cancel".equals(MyOrderActivity.getOrders(screen).get(0).getOrdersStatus().getStatus()));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	private static int stock(String slot) {
@@ -168,10 +168,10 @@ public class MyOrderActivityTest {
 		assertEquals("refund_process", OrderData.orders(user).get(0).getOrdersStatus().getStatus());
 
 		shadowOf(details).receiveResult(refund.intent, 999, shadowOf(refundScreen).getResultIntent());
-		refundController.pause().stop().destroy();
+		StandIn.close(refundController);
 		assertTrue(details.isFinishing());
 		assertEquals(999, shadowOf(details).getResultCode());
 		assertEquals("0", shadowOf(details).getResultIntent().getStringExtra("position"));
-		detailsController.pause().stop().destroy();
+		StandIn.close(detailsController);
 	}
 }

@@ -94,7 +94,7 @@ public class MyPostActivityTest {
 				((TextView) feed.getAdapter().getView(2, null, feed).findViewById(R.id.tv_content)).getText().toString()));
 		feed.getAdapter().getView(2, null, feed).findViewById(R.id.iv_image_1).performClick();
 		assertEquals(posted.getPhoto0(), shadowOf(main).getNextStartedActivity().getStringExtra("image_url"));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 
 		// Signed out, the post tab asks to sign in instead.
 		SessionManager.clearUser(main);
@@ -102,7 +102,7 @@ public class MyPostActivityTest {
 		main.findViewById(R.id.layout_tabbar_post).performClick();
 		assertNull(shadowOf(main).getNextStartedActivity());
 		assertEquals("你还没有登录,请前去登录", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString());
-		mainController.pause().stop().destroy();
+		StandIn.close(mainController);
 	}
 
 	@Test
@@ -130,7 +130,7 @@ public class MyPostActivityTest {
 		Topiclist.ResultEntity.ItemsEntity posted = mine(user).get(0);
 		assertEquals("重试的帖子", posted.getContent());
 		assertTrue(posted.getPhoto0() != null && posted.getPhoto1() == null);
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -153,6 +153,6 @@ public class MyPostActivityTest {
 		StandIn.waitUntil(post::isFinishing);
 		Topiclist.ResultEntity.ItemsEntity posted = mine(user).get(0);
 		assertTrue(posted.getPhoto4() != null && posted.getPhoto5() == null);
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

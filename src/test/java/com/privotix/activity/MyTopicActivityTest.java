@@ -59,6 +59,6 @@ public class MyTopicActivityTest {
 		Intent details = shadowOf(screen).getNextStartedActivity();
 		assertEquals(ContentdetailsActivity.class.getName(), details.getComponent().getClassName());
 		assertEquals(first, details.getStringExtra("id"));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

@@ -39,7 +39,7 @@ public class OnLinePayActivityTest {
 		OrderData.pay(screen);
 		assertEquals("支付出现问题", ShadowToast.getTextOfLatestToast());
 		assertEquals("pending", OrderData.orders(user).get(0).getOrdersStatus().getStatus());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -55,7 +55,7 @@ public class OnLinePayActivityTest {
 		assertEquals("支付出现问题", ShadowToast.getTextOfLatestToast());
 		assertEquals("pending", OrderData.orders(user).get(0).getOrdersStatus().getStatus());
 
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 
 		controller = Robolectric.buildActivity(ChoosePayWayActivity.class, intent).setup();
 		ChoosePayWayActivity again = controller.get();
@@ -68,7 +68,7 @@ public class OnLinePayActivityTest {
 		}
 		StandIn.waitUntil(again::isFinishing);
 		assertEquals("complete", OrderData.orders(user).get(0).getOrdersStatus().getStatus());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -87,6 +87,6 @@ public class OnLinePayActivityTest {
 			assertEquals("fail\nunpaid", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 			ShadowAlertDialog.getLatestAlertDialog().dismiss();
 		}
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

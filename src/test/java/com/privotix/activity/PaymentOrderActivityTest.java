@@ -58,7 +58,7 @@ public class PaymentOrderActivityTest {
 		assertEquals("110101199003071233", patient.getCard());
 		assertEquals(680000, pay.getIntExtra("price", 0));
 		assertTrue(form.isFinishing());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -83,7 +83,7 @@ public class PaymentOrderActivityTest {
 		StandIn.waitUntil(codeScreen::isFinishing);
 		assertEquals(888, shadowOf(codeScreen).getResultCode());
 		shadowOf(form).receiveResult(forCode.intent, 888, shadowOf(codeScreen).getResultIntent());
-		codeController.pause().stop().destroy();
+		StandIn.close(codeController);
 		assertEquals("¥6600", text(form, R.id.total_value));
 		assertEquals("-200", text(form, R.id.discount_value));
 
@@ -100,7 +100,7 @@ public class PaymentOrderActivityTest {
 		assertTrue(form.isFinishing());
 		assertEquals("offline", OrderData.orders(user).get(0).getPayWay());
 		assertEquals(660000, OrderData.orders(user).get(0).getOrdersStatus().getMoney());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -143,6 +143,6 @@ public class PaymentOrderActivityTest {
 			StandIn.waitUntil(() -> "失败,请再次提交".equals(ShadowToast.getTextOfLatestToast()));
 		}
 		assertNull(shadowOf(form).getNextStartedActivity());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

@@ -58,7 +58,7 @@ public class ProductDetailsActivityTest {
 
 	@After
 	public void close() {
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 		SessionManager.clearUser(RuntimeEnvironment.getApplication());
 	}
 
@@ -139,7 +139,7 @@ public class ProductDetailsActivityTest {
 		assertEquals("全切双眼皮", ((TextView) form.get().findViewById(R.id.product_name)).getText().toString());
 		assertEquals(day + "下午", ((TextView) form.get().findViewById(R.id.time_show)).getText().toString());
 		assertEquals("6800", ((TextView) form.get().findViewById(R.id.new_price)).getText().toString());
-		form.pause().stop().destroy();
+		StandIn.close(form);
 	}
 
 	@Test

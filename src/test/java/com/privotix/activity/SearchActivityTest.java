@@ -64,7 +64,7 @@ public class SearchActivityTest {
 		input.onEditorAction(EditorInfo.IME_ACTION_SEND);
 		View empty = activity.findViewById(R.id.search_empty_result);
 		StandIn.waitUntil(() -> empty.getVisibility() == View.VISIBLE);
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 
 		CatalogueLists.signIn("13800000001", "123456");
 		controller = Robolectric.buildActivity(SearchActivity.class).setup();
@@ -78,10 +78,10 @@ public class SearchActivityTest {
 
 		activity.findViewById(R.id.layout_clear_search_history).performClick();
 		assertEquals(View.GONE, activity.findViewById(R.id.search_history_layout).getVisibility());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 		controller = Robolectric.buildActivity(SearchActivity.class).setup();
 		assertEquals(View.GONE, controller.get().findViewById(R.id.search_history_layout).getVisibility());
 		assertNotNull(SessionManager.getUser(RuntimeEnvironment.getApplication()).getToken());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

@@ -72,6 +72,6 @@ public class SettingTest {
 		assertEquals(a.getString(R.string.logout_success), ShadowToast.getTextOfLatestToast());
 		assertNull(SessionManager.getUser(a).getId());
 		assertNull(SessionManager.getUser(a).getToken());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

@@ -1,5 +1,6 @@
 package com.privotix.activity;
 
+import com.privotix.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,6 @@ public class SharedActivityTest {
 		assertEquals(0, ShadowToast.shownToastCount());
 		screen.findViewById(R.id.back).performClick();
 		assertTrue(screen.isFinishing());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

@@ -47,7 +47,7 @@ public class SignInTest {
 		assertEquals(a.getString(R.string.token_connect), main.getStringExtra(a.getString(R.string.token_connect)));
 		assertEquals("signin user", SessionManager.getUser(a).getUserName());
 		assertNotNull(SessionManager.getUser(a).getToken());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 
 		SessionManager.clearUser(RuntimeEnvironment.getApplication());
 		Intent asked = new Intent(RuntimeEnvironment.getApplication(), UserSignInActivity.class).putExtra("loginTypeId", 2);
@@ -56,7 +56,7 @@ public class SignInTest {
 		StandIn.waitUntil(b::isFinishing);
 		assertNull(shadowOf(b).getNextStartedActivity());
 		assertEquals("signin user", SessionManager.getUser(b).getUserName());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -80,6 +80,6 @@ public class SignInTest {
 		assertEquals(ForgotPwdActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		a.findViewById(R.id.signin_close).performClick();
 		assertTrue(a.isFinishing());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

@@ -62,7 +62,7 @@ public class SignUpTest {
 		ClauseActivity terms = Robolectric.buildActivity(ClauseActivity.class, clause).setup().get();
 		terms.findViewById(R.id.title_back).performClick();
 		assertTrue(terms.isFinishing());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -85,7 +85,7 @@ public class SignUpTest {
 		b.findViewById(R.id.getAuthCode_btn).performClick();
 		StandIn.waitUntil(() -> b.getString(R.string.signup_send_sms_frequently).equals(ShadowToast.getTextOfLatestToast()));
 		assertTrue(b.findViewById(R.id.getAuthCode_btn).isEnabled());
-		reopened.pause().stop().destroy();
+		StandIn.close(reopened);
 
 		String code = server.smsCode(mobile);
 		fill(a, mobile, code, "secret1", "secret2");
@@ -97,6 +97,6 @@ public class SignUpTest {
 		StandIn.waitUntil(() -> a.findViewById(R.id.btn_submit).isEnabled() && ShadowToast.shownToastCount() >= 4);
 		assertEquals("wrong or expired code", ShadowToast.getTextOfLatestToast());
 		assertEquals(null, shadowOf(a).getNextStartedActivity());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }

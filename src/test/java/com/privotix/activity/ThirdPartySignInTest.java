@@ -49,7 +49,7 @@ public class ThirdPartySignInTest {
 		assertEquals("weixin owner", SessionManager.getUser(bind).getUserName());
 		shadowOf(signIn).receiveResult(request.intent, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
 		assertTrue(signIn.isFinishing());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 
 		SessionManager.clearUser(RuntimeEnvironment.getApplication());
 		UserSignInActivity again = Robolectric.buildActivity(UserSignInActivity.class).setup().get();

@@ -33,20 +33,20 @@ public class WebActivityTest {
 		ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class).setup();
 		settings.get().findViewById(R.id.setting_about).performClick();
 		Intent about = shadowOf(settings.get()).getNextStartedActivity();
-		settings.pause().stop().destroy();
+		StandIn.close(settings);
 		ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, about).setup();
 		WebActivity web = controller.get();
 		assertEquals("http://www.product-site.example", loaded(web));
 		assertEquals("关于产品", ((TextView) web.findViewById(R.id.title)).getText().toString());
 		web.findViewById(R.id.mine_back).performClick();
 		assertTrue(web.isFinishing());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 
 		Intent page = new Intent(OrderData.app(), WebActivity.class).putExtra("url", "www.page.example/4")
 				.putExtra("title", "社区精选");
 		controller = Robolectric.buildActivity(WebActivity.class, page).setup();
 		assertEquals("http://www.page.example/4", loaded(controller.get()));
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 
 	@Test
@@ -57,13 +57,13 @@ public class WebActivityTest {
 		StandIn.waitUntil(() -> true);
 		MainTabFactory.getFragment(3).getView().findViewById(R.id.user_webview_layout).performClick();
 		Intent open = shadowOf(main.get()).getNextStartedActivity();
-		main.pause().stop().destroy();
+		StandIn.close(main);
 		ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, open).setup();
 		WebViewActivity web = controller.get();
 		assertEquals(open.getStringExtra("url"), loaded(web));
 		assertTrue(loaded(web).startsWith("http://"));
 		web.findViewById(R.id.mine_back).performClick();
 		assertTrue(web.isFinishing());
-		controller.pause().stop().destroy();
+		StandIn.close(controller);
 	}
 }
