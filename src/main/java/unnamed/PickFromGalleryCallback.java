@@ -1,19 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
-
-import com.privotix.activity.MyPostActivity;
 
 /**
  * The chooser's cancel action serves as the gallery option. It opens an image picker under request
  * code 200.
  */
 public class PickFromGalleryCallback implements ConfirmPopup.CancelListener {
-	final MyPostActivity activity;
+	final Activity activity;
 	final ConfirmPopup chooser;
 
-	public PickFromGalleryCallback(MyPostActivity activity, ConfirmPopup chooser) {
+	public PickFromGalleryCallback(Activity activity, ConfirmPopup chooser) {
 		this.activity = activity;
 		this.chooser = chooser;
 	}

@@ -40,8 +40,7 @@ public class AppointmentFragmentTest {
 
 	/** Signs a new user in and makes an offline order for product 1; returns the user service id. */
 	private static String offlineOrder(String mobile) {
-		StandIn.server().addUser(mobile, "secret7", "预约用户");
-		User user = CatalogueLists.signIn(mobile, "secret7");
+		User user = StandIn.signIn(mobile);
 		ApiService api = ApiService.ServiceFactory.createService(RuntimeEnvironment.getApplication());
 		StandIn.Answer<BookList> slots = new StandIn.Answer<>();
 		api.getBookingList(Collections.singletonMap("product_id", "1"), slots);

@@ -43,7 +43,7 @@ public class HomeFragmentTest {
 	@Test
 	public void feedLoadsMoreRefreshesAndShowsItsCacheOffline() throws Exception {
 		StandIn.server();
-		Forum.signIn("13700000601");
+		StandIn.signIn("13700000601");
 		for (int i = 1; i <= 6; i++) {
 			Forum.post("首页帖子" + i, null);
 		}

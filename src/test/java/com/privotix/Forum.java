@@ -1,11 +1,9 @@
 package com.privotix;
 
-import com.google.gson.Gson;
 import com.privotix.domain.CommentBody;
 import com.privotix.domain.CommentResult;
 import com.privotix.domain.TopicBody;
 import com.privotix.domain.TopicResult;
-import com.privotix.domain.User;
 import com.privotix.network.ApiService;
 
 import java.io.IOException;
@@ -18,18 +16,6 @@ import unnamed.SessionManager;
 /** The forum tests' setup: a signed-in member, and topics and comments made as the app makes them. */
 public final class Forum {
 	private Forum() {
-	}
-
-	/** Registers the mobile (password 123456) on first use and signs it in, as the app stores it. */
-	public static User signIn(String mobile) {
-		try {
-			StandIn.server().addUser(mobile, "123456", "会员" + mobile.substring(7));
-		} catch (IllegalArgumentException registered) {
-			// signed up by an earlier test in this JVM
-		}
-		User user = new Gson().fromJson(StandIn.server().login(mobile, "123456"), User.class);
-		SessionManager.saveUser(RuntimeEnvironment.getApplication(), user);
-		return user;
 	}
 
 	/** Posts a topic as the signed-in member; answers its id. */

@@ -4,14 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.privotix.domain.User;
+
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 import stubserver.StubServer;
+import unnamed.SessionManager;
 
 /**
  * The stand-in server, started once in the test JVM, with the app's settings pointed at it, and a way
@@ -29,6 +34,18 @@ public final class StandIn {
 		}
 		server.applySettings();
 		return server;
+	}
+
+	/** Registers the mobile (password 123456) on first use and signs it in, as the app keeps a user. */
+	public static User signIn(String mobile) {
+		try {
+			server().addUser(mobile, "123456", "会员" + mobile.substring(7));
+		} catch (IllegalArgumentException registered) {
+			// signed up by an earlier test in this JVM
+		}
+		User user = new Gson().fromJson(server().login(mobile, "123456"), User.class);
+		SessionManager.saveUser(RuntimeEnvironment.getApplication(), user);
+		return user;
 	}
 
 	/** Runs the main looper until the condition holds (at most ten seconds). */

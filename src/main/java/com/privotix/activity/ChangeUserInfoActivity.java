@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import retrofit.mime.TypedFile;
 
 import unnamed.AvatarUploadCallback;
-import unnamed.CancelPhotoListener;
+import unnamed.PickFromGalleryCallback;
 import unnamed.CloseClickListener;
 import unnamed.ConfirmPopup;
 import unnamed.DimenUtils;
@@ -114,7 +114,7 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 	}
 
 	private void bindPopupListeners(ConfirmPopup popup) {
-		popup.setCancelListener(new CancelPhotoListener(this, popup));
+		popup.setCancelListener(new PickFromGalleryCallback(this, popup));
 		popup.setConfirmListener(new TakePhotoListener(this, popup));
 	}
 

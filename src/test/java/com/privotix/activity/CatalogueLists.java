@@ -5,17 +5,13 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.privotix.R;
 import com.privotix.StandIn;
-import com.privotix.domain.User;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.SessionManager;
 
 /** What a list shows, and a tap on its rows, for the catalogue's tests. */
 public final class CatalogueLists {
@@ -64,11 +60,5 @@ public final class CatalogueLists {
 			throw new AssertionError("the footer did not start loading");
 		}
 		StandIn.waitUntil(() -> progress.getVisibility() != View.VISIBLE);
-	}
-
-	public static User signIn(String mobile, String password) {
-		User user = new Gson().fromJson(StandIn.server().login(mobile, password), User.class);
-		SessionManager.saveUser(RuntimeEnvironment.getApplication(), user);
-		return user;
 	}
 }

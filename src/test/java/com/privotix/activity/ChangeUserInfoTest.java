@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -21,6 +20,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.privotix.R;
+import com.privotix.MediaStandIn;
 import com.privotix.StandIn;
 import com.privotix.domain.User;
 
@@ -65,7 +65,7 @@ public class ChangeUserInfoTest {
 	@Test
 	public void aCameraPhotoIsCroppedUploadedAndBecomesTheAvatar() throws IOException {
 		signIn("13700050051", "avatar user");
-		Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY);
+		MediaStandIn.register();
 		String before = SessionManager.getUser(RuntimeEnvironment.getApplication()).getavatarUrl();
 		ActivityController<ChangeUserInfoActivity> controller = Robolectric.buildActivity(ChangeUserInfoActivity.class).setup();
 		ChangeUserInfoActivity a = controller.get();
@@ -78,11 +78,7 @@ public class ChangeUserInfoTest {
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 		takePhoto((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
 		shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, null);
-		IntentForResult crop = shadowOf(a).getNextStartedActivityForResult();
-		assertEquals(CutImageActivity.class.getName(), crop.intent.getComponent().getClassName());
-		CutImageActivity cut = Robolectric.buildActivity(CutImageActivity.class, crop.intent).setup().get();
-		cut.findViewById(R.id.edit_actions).performClick();
-		shadowOf(a).receiveResult(crop.intent, shadowOf(cut).getResultCode(), shadowOf(cut).getResultIntent());
+		MediaStandIn.crop(a);
 
 		StandIn.waitUntil(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast()));
 		String after = SessionManager.getUser(a).getavatarUrl();
@@ -106,7 +102,7 @@ public class ChangeUserInfoTest {
 	@Test
 	public void aGalleryPictureIsCroppedSaveShowsOnlyForANewNameAndAFailedUploadShowsThePlaceholder() throws IOException {
 		signIn("13700050052", "gallery user");
-		Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY);
+		MediaStandIn media = MediaStandIn.register();
 		ActivityController<ChangeUserInfoActivity> controller = Robolectric.buildActivity(ChangeUserInfoActivity.class).setup();
 		ChangeUserInfoActivity a = controller.get();
 		a.findViewById(R.id.userinfo_avatar_layout).performClick();
@@ -114,13 +110,12 @@ public class ChangeUserInfoTest {
 				.findViewById(R.id.bt_popup_item_cancel).performClick();
 		IntentForResult gallery = shadowOf(a).getNextStartedActivityForResult();
 		assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
-		ContentValues picture = new ContentValues();
-		picture.put(MediaStore.Images.Media.DATA, new File(a.getCacheDir(), "gallery.jpg").getPath());
-		Uri picked = a.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picture);
+		File picture = new File(a.getCacheDir(), "gallery.jpg");
+		Uri picked = media.add(picture);
 		takePhoto(picked);
 		shadowOf(a).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
 		IntentForResult crop = shadowOf(a).getNextStartedActivityForResult();
-		assertEquals(picture.getAsString(MediaStore.Images.Media.DATA), crop.intent.getStringExtra("imagePath"));
+		assertEquals(picture.getAbsolutePath(), crop.intent.getStringExtra("imagePath"));
 		CutImageActivity cut = Robolectric.buildActivity(CutImageActivity.class, crop.intent).setup().get();
 		cut.findViewById(R.id.back_button).performClick();
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(cut).getResultCode());

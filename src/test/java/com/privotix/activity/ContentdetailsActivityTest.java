@@ -93,10 +93,10 @@ public class ContentdetailsActivityTest {
 	@Test
 	public void aMemberCommentsOnATopicAndRepliesToAComment() {
 		StandIn.server();
-		Forum.signIn("13700000611");
+		StandIn.signIn("13700000611");
 		String topicId = Forum.post("埋线三天了，消肿了吗？", "2");
 		Forum.comment(topicId, "楼主补充：没有淤青");
-		Forum.signIn("13700000612");
+		StandIn.signIn("13700000612");
 		ActivityController<ContentdetailsActivity> controller = open(ContentdetailsActivity.class, topicId);
 		ContentdetailsActivity details = controller.get();
 		ListView list = (ListView) details.findViewById(R.id.list);
@@ -131,7 +131,7 @@ public class ContentdetailsActivityTest {
 		assertEquals(UserSignInActivity.class.getName(), signIn.getComponent().getClassName());
 		assertEquals(2, signIn.getIntExtra("loginTypeId", 0));
 
-		Forum.signIn("13700000613");
+		StandIn.signIn("13700000613");
 		list.performItemClick(row(list, 2), 2, 0);
 		send(R.id.editText, R.id.d2_row_send, "   ");
 		assertEquals("回复不能为空", ShadowToast.getTextOfLatestToast());

@@ -79,7 +79,7 @@ public class CreateCommentsTopicActivityTest {
 	@Test
 	public void aCompletedOrderIsReviewedAsATopicWithPhotos() throws Exception {
 		MediaStandIn media = MediaStandIn.register();
-		User user = Forum.signIn("13700000631");
+		User user = StandIn.signIn("13700000631");
 		String orderId = order(user);
 		ActivityController<CreateCommentsTopicActivity> controller = review(orderId);
 		CreateCommentsTopicActivity screen = controller.get();
@@ -107,7 +107,7 @@ public class CreateCommentsTopicActivityTest {
 
 	@Test
 	public void emptyTextIsRefusedAndAFailedPublishCanBeRetried() throws Exception {
-		ActivityController<CreateCommentsTopicActivity> controller = review(order(Forum.signIn("13700000632")));
+		ActivityController<CreateCommentsTopicActivity> controller = review(order(StandIn.signIn("13700000632")));
 		CreateCommentsTopicActivity screen = controller.get();
 		View publish = screen.findViewById(R.id.create_comment_topic_button);
 		publish.performClick();

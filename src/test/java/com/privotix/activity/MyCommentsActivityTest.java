@@ -48,12 +48,12 @@ public class MyCommentsActivityTest {
 	@Test
 	public void bothTabsListTheirCommentsAndTheSecondRepliesToOne() {
 		StandIn.server();
-		Forum.signIn("13700000661");
+		StandIn.signIn("13700000661");
 		String topicId = Forum.post("有人做过冷光美白吗？", "5");
 		Forum.comment("2", "我也想做光子嫩肤");
-		Forum.signIn("13700000662");
+		StandIn.signIn("13700000662");
 		Forum.comment(topicId, "做过，不疼");
-		Forum.signIn("13700000661");
+		StandIn.signIn("13700000661");
 
 		ActivityController<MyCommentsActivity> controller = Robolectric.buildActivity(MyCommentsActivity.class).setup();
 		MyCommentsActivity screen = controller.get();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -57,7 +56,7 @@ public class MyPostActivityTest {
 	public void aMemberPostsATopicWithAPhotoAndTheHomeFeedShowsIt() throws Exception {
 		StandIn.server();
 		MediaStandIn.register();
-		User user = Forum.signIn("13700000621");
+		User user = StandIn.signIn("13700000621");
 		ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity main = mainController.get();
 		main.findViewById(R.id.layout_tabbar_post).performClick();
@@ -109,7 +108,7 @@ public class MyPostActivityTest {
 	public void emptyTextIsRefusedAndAFailedUploadCanBeRetried() throws Exception {
 		StandIn.server();
 		MediaStandIn media = MediaStandIn.register();
-		User user = Forum.signIn("13700000622");
+		User user = StandIn.signIn("13700000622");
 		ActivityController<MyPostActivity> controller = Robolectric.buildActivity(MyPostActivity.class).setup();
 		MyPostActivity post = controller.get();
 		post.findViewById(R.id.save).performClick();
@@ -136,7 +135,7 @@ public class MyPostActivityTest {
 	@Test
 	public void aFullSetOfSixPhotosOffersTheAddButtonAgainWhenOneIsRemoved() throws Exception {
 		MediaStandIn media = MediaStandIn.register();
-		User user = Forum.signIn("13700000623");
+		User user = StandIn.signIn("13700000623");
 		ActivityController<MyPostActivity> controller = Robolectric.buildActivity(MyPostActivity.class).setup();
 		MyPostActivity post = controller.get();
 		for (int i = 0; i < 6; i++) {

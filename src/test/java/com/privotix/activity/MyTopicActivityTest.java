@@ -37,7 +37,7 @@ public class MyTopicActivityTest {
 	@Test
 	public void myTopicsLoadTenAPageThenMoreAndOpenOnATap() {
 		StandIn.server();
-		Forum.signIn("13700000651");
+		StandIn.signIn("13700000651");
 		String first = Forum.post("我的第1帖", "3");
 		for (int i = 2; i <= 11; i++) {
 			Forum.post("我的第" + i + "帖", null);

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.gson.Gson;
 import com.privotix.StandIn;
 import com.privotix.domain.BookList;
 import com.privotix.domain.MyOrderList;
@@ -16,7 +15,6 @@ import com.privotix.domain.OnlinePatientCallback;
 import com.privotix.domain.PatientAccept;
 import com.privotix.domain.Patient;
 import com.privotix.domain.PayMoney;
-import com.privotix.domain.User;
 import com.privotix.network.ApiService;
 
 import com.pingplusplus.android.PaymentActivity;
@@ -26,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import stubserver.StubServer;
-import unnamed.SessionManager;
 
 /** Data for the order tests: a new signed-in user, the order form as the booking tabs open it, orders. */
 final class OrderData {
@@ -42,12 +38,7 @@ final class OrderData {
 
 	/** Signs a new user in as the app does; answers the user id. */
 	static String signIn() {
-		StubServer server = StandIn.server();
-		String mobile = String.format("1370008%04d", ++users);
-		server.addUser(mobile, "order123", "订单用户" + users);
-		User user = new Gson().fromJson(server.login(mobile, "order123"), User.class);
-		SessionManager.saveUser(app(), user);
-		return user.getId();
+		return StandIn.signIn(String.format("1370008%04d", ++users)).getId();
 	}
 
 	/** The order form for product 1 (doctor 1, paid in full) and a free slot, with the booking tabs' extras. */

@@ -124,7 +124,7 @@ public class ProductDetailsActivityTest {
 
 	@Test
 	public void aFreeSlotOpensTheOrderForm() {
-		CatalogueLists.signIn("13800000001", "123456");
+		StandIn.signIn("13800000001");
 		ProductDetailsActivity activity = open("1", "1", "全切双眼皮");
 		activity.findViewById(R.id.layout_tab_four).performClick();
 		View cell = activity.findViewById(R.id.button_slot_12);

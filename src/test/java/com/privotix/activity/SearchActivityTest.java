@@ -66,7 +66,7 @@ public class SearchActivityTest {
 		StandIn.waitUntil(() -> empty.getVisibility() == View.VISIBLE);
 		StandIn.close(controller);
 
-		CatalogueLists.signIn("13800000001", "123456");
+		StandIn.signIn("13800000001");
 		controller = Robolectric.buildActivity(SearchActivity.class).setup();
 		activity = controller.get();
 		ListView keywords = (ListView) activity.findViewById(R.id.search_history_list);
