@@ -42,6 +42,7 @@ public class ProductListFragmentTest {
 		ListView list = (ListView) main.findViewById(R.id.recommendation_list);
 		ViewPager banner = (ViewPager) main.findViewById(R.id.banner_pager);
 		StandIn.waitUntil(() -> list.getAdapter().getCount() > 3 && banner.getAdapter() != null);
+		StandIn.settle();
 		drawFrame();
 
 		// The banner's first page opens its web page.
@@ -76,6 +77,7 @@ public class ProductListFragmentTest {
 			ViewPager cachedBanner = (ViewPager) offline.findViewById(R.id.banner_pager);
 			StandIn.waitUntil(() -> cachedList.getAdapter().getCount() == list.getAdapter().getCount()
 					&& cachedBanner.getAdapter() != null);
+			StandIn.settle();
 			drawFrame();
 			View cachedRow = cachedList.getAdapter().getView(2, null, cachedList);
 			assertEquals(name, ((TextView) cachedRow.findViewById(R.id.product_name)).getText().toString());

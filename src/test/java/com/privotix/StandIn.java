@@ -71,7 +71,7 @@ public final class StandIn {
 			if (System.currentTimeMillis() > end) {
 				throw new AssertionError("the app did not settle");
 			}
-			if (server().busy() || !shadowOf(Looper.getMainLooper()).isIdle()) {
+			if ((server != null && server.busy()) || !shadowOf(Looper.getMainLooper()).isIdle()) {
 				shadowOf(Looper.getMainLooper()).idle();
 				quietSince = System.currentTimeMillis();
 			}
