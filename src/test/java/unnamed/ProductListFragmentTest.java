@@ -43,7 +43,7 @@ public class ProductListFragmentTest {
 		ViewPager banner = (ViewPager) main.findViewById(R.id.banner_pager);
 		StandIn.waitUntil(() -> list.getAdapter().getCount() > 3 && banner.getAdapter() != null);
 		StandIn.settle();
-		drawFrame();
+		StandIn.waitUntil(() -> drawFrame() && banner.getChildCount() > 0);
 
 		// The banner's first page opens its web page.
 		banner.getChildAt(0).performClick();
@@ -78,7 +78,7 @@ public class ProductListFragmentTest {
 			StandIn.waitUntil(() -> cachedList.getAdapter().getCount() == list.getAdapter().getCount()
 					&& cachedBanner.getAdapter() != null);
 			StandIn.settle();
-			drawFrame();
+			StandIn.waitUntil(() -> drawFrame() && cachedBanner.getChildCount() > 0);
 			View cachedRow = cachedList.getAdapter().getView(2, null, cachedList);
 			assertEquals(name, ((TextView) cachedRow.findViewById(R.id.product_name)).getText().toString());
 			cachedBanner.getChildAt(0).performClick();
@@ -90,8 +90,9 @@ public class ProductListFragmentTest {
 	}
 
 	/** Lets the screen lay out what arrived, as its next frame would. */
-	private static void drawFrame() {
+	private static boolean drawFrame() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		return true;
 	}
 
 	private static Intent next(MainActivity main, Class<?> screen) {
