@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.privotix.R;
+import com.privotix.Forum;
 import com.privotix.StandIn;
 import com.privotix.activity.AppointmentExpertsActivity;
 import com.privotix.activity.HealthConsultantActivity;
@@ -21,6 +22,7 @@ import com.privotix.activity.ProductDetailsActivity;
 import com.privotix.activity.SearchActivity;
 import com.privotix.activity.WebActivity;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -34,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 public class ProductListFragmentTest {
 
 	@Test
-	public void theInfoTabLeadsToBannerPagesProductsAndTheCatalogueAndKeepsThemOffline() {
+	public void theInfoTabLeadsToBannerPagesProductsAndTheCatalogueAndKeepsThemOffline() throws IOException {
 		StandIn.server();
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity main = controller.get();
@@ -68,7 +70,7 @@ public class ProductListFragmentTest {
 		StandIn.close(controller);
 
 		// Offline, the tab shows the copies it kept.
-		System.setProperty("api.endpoint", "https://127.0.0.1:1");
+		Forum.goOffline();
 		try {
 			controller = Robolectric.buildActivity(MainActivity.class).setup();
 			MainActivity offline = controller.get();
