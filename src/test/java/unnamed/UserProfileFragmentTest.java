@@ -23,7 +23,6 @@ import com.privotix.activity.MyTopicActivity;
 import com.privotix.activity.SettingActivity;
 import com.privotix.activity.SharedActivity;
 import com.privotix.activity.UserSignInActivity;
-import com.privotix.activity.WebViewActivity;
 import com.privotix.customview.mainviewpager.MyViewPager;
 
 import org.junit.Test;
@@ -33,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A5: the profile tab, as a guest and signed in, and the screens its rows open. */
+/** A5: the profile tab, as a guest and signed in, and the screens its rows open (web: WebActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileFragmentTest {
 
@@ -89,10 +88,6 @@ public class UserProfileFragmentTest {
 		assertEquals(SettingActivity.class.getName(), opened(main, page, R.id.user_setting_layout));
 		assertEquals(SharedActivity.class.getName(), opened(main, page, R.id.user_shared_layout));
 		assertEquals(ChangeUserInfoActivity.class.getName(), opened(main, page, R.id.profile_edit_icon));
-		page.findViewById(R.id.user_webview_layout).performClick();
-		Intent web = shadowOf(main).getNextStartedActivity();
-		assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-		assertTrue(web.getStringExtra("url").startsWith("http"));
 
 		page.findViewById(R.id.user_service_layout).performClick();
 		Dialog service = ShadowDialog.getLatestDialog();

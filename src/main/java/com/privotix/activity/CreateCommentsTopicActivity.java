@@ -541,7 +541,7 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
         photoLayout.addView(photoView);
         photoLayouts.add(photoLayout);
         ImageView removeButton = new ImageView(context);
-        removeButton.setImageResource(R.mipmap.photo_uploading);
+        removeButton.setImageResource(R.mipmap.remove_image);
         removeButton.setLayoutParams(layoutParams2);
 
         // photoViews holds the remove buttons, not the photos. bindPhotoClicks passes the index

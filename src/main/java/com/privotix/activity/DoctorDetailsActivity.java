@@ -91,16 +91,45 @@ public class DoctorDetailsActivity extends BaseFragmentActivity {
     }
 
     // Static accessors for DoctorDetailsCallback and the product row listener.
-    public static TextView getDoctorNameText(DoctorDetailsActivity a) { return a.doctorNameText; }
-    public static TextView getIntroText(DoctorDetailsActivity a) { return a.introText; }
-    public static TextView getDepartmentText(DoctorDetailsActivity a) { return a.departmentText; }
-    public static TextView getRatingText(DoctorDetailsActivity a) { return a.ratingText; }
-    public static TextView getHospitalNameText(DoctorDetailsActivity a) { return a.hospitalNameText; }
-    public static ImageView getDoctorAvatar(DoctorDetailsActivity a) { return a.doctorAvatar; }
-    public static XListView getListView(DoctorDetailsActivity a) { return a.listView; }
-    public static String getDoctorId(DoctorDetailsActivity a) { return a.doctorId; }
-    public static List<DoctorDetails.ProductsEntity> getProducts(DoctorDetailsActivity a) { return a.products; }
-    public static ProductListAdapter getAdapter(DoctorDetailsActivity a) { return a.adapter; }
+    public static TextView getDoctorNameText(DoctorDetailsActivity a) {
+        return a.doctorNameText;
+    }
+
+    public static TextView getIntroText(DoctorDetailsActivity a) {
+        return a.introText;
+    }
+
+    public static TextView getDepartmentText(DoctorDetailsActivity a) {
+        return a.departmentText;
+    }
+
+    public static TextView getRatingText(DoctorDetailsActivity a) {
+        return a.ratingText;
+    }
+
+    public static TextView getHospitalNameText(DoctorDetailsActivity a) {
+        return a.hospitalNameText;
+    }
+
+    public static ImageView getDoctorAvatar(DoctorDetailsActivity a) {
+        return a.doctorAvatar;
+    }
+
+    public static XListView getListView(DoctorDetailsActivity a) {
+        return a.listView;
+    }
+
+    public static String getDoctorId(DoctorDetailsActivity a) {
+        return a.doctorId;
+    }
+
+    public static List<DoctorDetails.ProductsEntity> getProducts(DoctorDetailsActivity a) {
+        return a.products;
+    }
+
+    public static ProductListAdapter getAdapter(DoctorDetailsActivity a) {
+        return a.adapter;
+    }
 
     public static List<DoctorDetails.ProductsEntity> setProducts(DoctorDetailsActivity a, List<DoctorDetails.ProductsEntity> products) {
         a.products = products;

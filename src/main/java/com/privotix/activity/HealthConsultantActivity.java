@@ -137,11 +137,31 @@ public class HealthConsultantActivity extends BaseFragmentActivity {
 	 }
 
 	// Instance forms of the accessors above, as the listener and the callback call them.
-	public List<Consultant.ItemsEntity> getConsultantList() { return consultantList; }
-	public List<Consultant.ItemsEntity> getLoadedConsultants() { return loadedConsultants; }
-	public List setLoadedConsultants(List<Consultant.ItemsEntity> consultants) { return setLoadedConsultants(this, consultants); }
-	public XListView getListView() { return listView; }
-	public LoadingView getLoadingView() { return loadingView; }
-	public void finishLoading() { onLoadFinished(); }
-	public int nextPage() { return page++; }
+	public List<Consultant.ItemsEntity> getConsultantList() {
+		return consultantList;
+	}
+
+	public List<Consultant.ItemsEntity> getLoadedConsultants() {
+		return loadedConsultants;
+	}
+
+	public List setLoadedConsultants(List<Consultant.ItemsEntity> consultants) {
+		return setLoadedConsultants(this, consultants);
+	}
+
+	public XListView getListView() {
+		return listView;
+	}
+
+	public LoadingView getLoadingView() {
+		return loadingView;
+	}
+
+	public void finishLoading() {
+		onLoadFinished();
+	}
+
+	public int nextPage() {
+		return page++;
+	}
 }

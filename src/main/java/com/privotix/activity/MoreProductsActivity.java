@@ -388,31 +388,111 @@ public class MoreProductsActivity extends BaseFragmentActivity {
 	
 
 	// Instance forms of the accessors above, as the listeners and callbacks call them.
-	public int setPage(int i) { return setPage(this, i); }
-	public int nextPage() { return nextPage(this); }
-	public void finishLoading() { finishLoading(this); }
-	public ServiceAdapter getAdapter() { return adapter; }
-	public ServiceAdapter setAdapter(ServiceAdapter adapter2) { return setAdapter(this, adapter2); }
-	public List<ServiceList.ItemsEntity> getServiceItems() { return serviceItems; }
-	public List<String> getCategoryNames() { return categoryNames; }
-	public XListView getListView() { return listView; }
-	public LoadingView getLoadingView() { return loadingView; }
-	public String getKeyword() { return keyword; }
-	public String setKeyword(String keyword2) { return setKeyword(this, keyword2); }
-	public String getCategory() { return category; }
-	public String setCategory(String c) { return setCategory(this, c); }
-	public boolean isFiltering() { return filtering; }
-	public boolean setFiltering(boolean b) { return setFiltering(this, b); }
-	public int getCategoryPosition() { return categoryPosition; }
-	public int setCategoryPosition(int i) { return setCategoryPosition(this, i); }
-	public int getSortPosition() { return sortPosition; }
-	public int setSortPosition(int i) { return setSortPosition(this, i); }
-	public StringListPopup getCategoryPopup() { return categoryPopup; }
-	public LinearLayout getCategoryButton() { return categoryButton; }
-	public TextView getCategoryText() { return categoryText; }
-	public ImageView getCategoryArrow() { return categoryArrow; }
-	public StringListPopup getSortPopup() { return sortPopup; }
-	public LinearLayout getSortButton() { return sortButton; }
-	public TextView getSortText() { return sortText; }
-	public ImageView getSortArrow() { return sortArrow; }
+	public int setPage(int i) {
+		return setPage(this, i);
+	}
+
+	public int nextPage() {
+		return nextPage(this);
+	}
+
+	public void finishLoading() {
+		finishLoading(this);
+	}
+
+	public ServiceAdapter getAdapter() {
+		return adapter;
+	}
+
+	public ServiceAdapter setAdapter(ServiceAdapter adapter2) {
+		return setAdapter(this, adapter2);
+	}
+
+	public List<ServiceList.ItemsEntity> getServiceItems() {
+		return serviceItems;
+	}
+
+	public List<String> getCategoryNames() {
+		return categoryNames;
+	}
+
+	public XListView getListView() {
+		return listView;
+	}
+
+	public LoadingView getLoadingView() {
+		return loadingView;
+	}
+
+	public String getKeyword() {
+		return keyword;
+	}
+
+	public String setKeyword(String keyword2) {
+		return setKeyword(this, keyword2);
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public String setCategory(String c) {
+		return setCategory(this, c);
+	}
+
+	public boolean isFiltering() {
+		return filtering;
+	}
+
+	public boolean setFiltering(boolean b) {
+		return setFiltering(this, b);
+	}
+
+	public int getCategoryPosition() {
+		return categoryPosition;
+	}
+
+	public int setCategoryPosition(int i) {
+		return setCategoryPosition(this, i);
+	}
+
+	public int getSortPosition() {
+		return sortPosition;
+	}
+
+	public int setSortPosition(int i) {
+		return setSortPosition(this, i);
+	}
+
+	public StringListPopup getCategoryPopup() {
+		return categoryPopup;
+	}
+
+	public LinearLayout getCategoryButton() {
+		return categoryButton;
+	}
+
+	public TextView getCategoryText() {
+		return categoryText;
+	}
+
+	public ImageView getCategoryArrow() {
+		return categoryArrow;
+	}
+
+	public StringListPopup getSortPopup() {
+		return sortPopup;
+	}
+
+	public LinearLayout getSortButton() {
+		return sortButton;
+	}
+
+	public TextView getSortText() {
+		return sortText;
+	}
+
+	public ImageView getSortArrow() {
+		return sortArrow;
+	}
 }

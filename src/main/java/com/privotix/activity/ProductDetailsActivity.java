@@ -368,26 +368,85 @@ public class ProductDetailsActivity extends BaseFragmentActivity{
 
     // Static accessors for the listeners, callbacks and handler of this screen. The three tabs are
     // tabOneLayout2, tabTwoLayout and tabFourLayout; the doctor layout is the adviser panel.
-    public static ArrayList<ImageView> getDotViews(ProductDetailsActivity a) { return a.dotViews; }
-    public static LinearLayout getTabOneLayout(ProductDetailsActivity a) { return a.tabOneLayout2; }
-    public static LinearLayout getTabTwoLayout(ProductDetailsActivity a) { return a.tabTwoLayout; }
-    public static LinearLayout getTabFourLayout(ProductDetailsActivity a) { return a.tabFourLayout; }
-    public static ViewPager getImagePager(ProductDetailsActivity a) { return a.imagePager; }
-    public static ShareHelper getShareHelper(ProductDetailsActivity a) { return a.shareHelper; }
-    public static RelativeLayout getPopupLayout(ProductDetailsActivity a) { return a.popupLayout; }
-    public static LinearLayout getDetailsLayout(ProductDetailsActivity a) { return a.detailsLayout; }
-    public static LinearLayout getInfoLayout(ProductDetailsActivity a) { return a.infoLayout; }
-    public static ProgressBar getProgressBar(ProductDetailsActivity a) { return a.progressBar; }
-    public static LinearLayout getConsultLayout(ProductDetailsActivity a) { return a.consultLayout; }
-    public static RelativeLayout getDoctorLayout(ProductDetailsActivity a) { return a.headerLayout; }
-    public static XCRoundImageView getDoctorAvatarView(ProductDetailsActivity a) { return a.doctorAvatarView; }
-    public static TextView getDoctorNameView(ProductDetailsActivity a) { return a.doctorNameView; }
-    public static TextView getDoctorTitleView(ProductDetailsActivity a) { return a.doctorTitleView; }
-    public static TextView getDoctorHospitalView(ProductDetailsActivity a) { return a.doctorHospitalView; }
-    public static TextView getDoctorPriceView(ProductDetailsActivity a) { return a.doctorPriceView; }
-    public static LinearLayout getTagLayoutOne(ProductDetailsActivity a) { return a.tagLayoutOne; }
-    public static LinearLayout getTagLayoutTwo(ProductDetailsActivity a) { return a.tagLayoutTwo; }
-    public static List<String> getImageUrls(ProductDetailsActivity a) { return a.imageUrls; }
+    public static ArrayList<ImageView> getDotViews(ProductDetailsActivity a) {
+        return a.dotViews;
+    }
+
+    public static LinearLayout getTabOneLayout(ProductDetailsActivity a) {
+        return a.tabOneLayout2;
+    }
+
+    public static LinearLayout getTabTwoLayout(ProductDetailsActivity a) {
+        return a.tabTwoLayout;
+    }
+
+    public static LinearLayout getTabFourLayout(ProductDetailsActivity a) {
+        return a.tabFourLayout;
+    }
+
+    public static ViewPager getImagePager(ProductDetailsActivity a) {
+        return a.imagePager;
+    }
+
+    public static ShareHelper getShareHelper(ProductDetailsActivity a) {
+        return a.shareHelper;
+    }
+
+    public static RelativeLayout getPopupLayout(ProductDetailsActivity a) {
+        return a.popupLayout;
+    }
+
+    public static LinearLayout getDetailsLayout(ProductDetailsActivity a) {
+        return a.detailsLayout;
+    }
+
+    public static LinearLayout getInfoLayout(ProductDetailsActivity a) {
+        return a.infoLayout;
+    }
+
+    public static ProgressBar getProgressBar(ProductDetailsActivity a) {
+        return a.progressBar;
+    }
+
+    public static LinearLayout getConsultLayout(ProductDetailsActivity a) {
+        return a.consultLayout;
+    }
+
+    public static RelativeLayout getDoctorLayout(ProductDetailsActivity a) {
+        return a.headerLayout;
+    }
+
+    public static XCRoundImageView getDoctorAvatarView(ProductDetailsActivity a) {
+        return a.doctorAvatarView;
+    }
+
+    public static TextView getDoctorNameView(ProductDetailsActivity a) {
+        return a.doctorNameView;
+    }
+
+    public static TextView getDoctorTitleView(ProductDetailsActivity a) {
+        return a.doctorTitleView;
+    }
+
+    public static TextView getDoctorHospitalView(ProductDetailsActivity a) {
+        return a.doctorHospitalView;
+    }
+
+    public static TextView getDoctorPriceView(ProductDetailsActivity a) {
+        return a.doctorPriceView;
+    }
+
+    public static LinearLayout getTagLayoutOne(ProductDetailsActivity a) {
+        return a.tagLayoutOne;
+    }
+
+    public static LinearLayout getTagLayoutTwo(ProductDetailsActivity a) {
+        return a.tagLayoutTwo;
+    }
+
+    public static List<String> getImageUrls(ProductDetailsActivity a) {
+        return a.imageUrls;
+    }
 
     public static List<String> setImageUrls(ProductDetailsActivity a, List<?> urls) {
         a.imageUrls = (List<String>) urls;

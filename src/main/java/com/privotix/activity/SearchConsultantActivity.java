@@ -74,8 +74,13 @@ public class SearchConsultantActivity extends BaseFragmentActivity {
         ApiService.ServiceFactory.createService(this).SearchAdviser(parameters, new ConsultantLoadCallback(this));
     }
 
-    public static XListView getConsultantList(SearchConsultantActivity a) { return a.consultantList; }
-    public static ConsultantAdapter getConsultantAdapter(SearchConsultantActivity a) { return a.consultantAdapter; }
+    public static XListView getConsultantList(SearchConsultantActivity a) {
+        return a.consultantList;
+    }
+
+    public static ConsultantAdapter getConsultantAdapter(SearchConsultantActivity a) {
+        return a.consultantAdapter;
+    }
 
     public static ConsultantAdapter setConsultantAdapter(SearchConsultantActivity a, ConsultantAdapter adapter) {
         a.consultantAdapter = adapter;

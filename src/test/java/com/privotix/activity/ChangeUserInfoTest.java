@@ -18,11 +18,9 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.privotix.R;
 import com.privotix.MediaStandIn;
 import com.privotix.StandIn;
-import com.privotix.domain.User;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,18 +35,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
 import unnamed.SessionManager;
 
 /** A6: a new avatar from the camera (cropped and uploaded) and a new nickname. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeUserInfoTest {
-
-	private static void signIn(String mobile, String name) {
-		StubServer server = StandIn.server();
-		server.addUser(mobile, "pw", name);
-		SessionManager.saveUser(RuntimeEnvironment.getApplication(), new Gson().fromJson(server.login(mobile, "pw"), User.class));
-	}
 
 	/** What the device's camera does: it writes a photo into the media store entry that EXTRA_OUTPUT names. */
 	private static void takePhoto(Uri output) throws IOException {
@@ -64,7 +55,7 @@ public class ChangeUserInfoTest {
 
 	@Test
 	public void aCameraPhotoIsCroppedUploadedAndBecomesTheAvatar() throws IOException {
-		signIn("13700050051", "avatar user");
+		StandIn.signIn("13700050051");
 		MediaStandIn.register();
 		String before = SessionManager.getUser(RuntimeEnvironment.getApplication()).getavatarUrl();
 		ActivityController<ChangeUserInfoActivity> controller = Robolectric.buildActivity(ChangeUserInfoActivity.class).setup();
@@ -89,19 +80,19 @@ public class ChangeUserInfoTest {
 		IntentForResult nick = shadowOf(a).getNextStartedActivityForResult();
 		ChangeUserNickNameActivity n = Robolectric.buildActivity(ChangeUserNickNameActivity.class, nick.intent).setup().get();
 		EditText edit = (EditText) n.findViewById(R.id.nickname_edit);
-		assertEquals("avatar user", edit.getText().toString());
+		assertEquals("会员0051", edit.getText().toString());
 		edit.setText("new nickname");
 		n.findViewById(R.id.title_save_layout).performClick();
 		StandIn.waitUntil(n::isFinishing);
 		controller.pause().resume();
 		assertEquals("new nickname", ((TextView) a.findViewById(R.id.userinfo_user_name)).getText().toString());
-		assertTrue(StandIn.server().login("13700050051", "pw").contains("\"userName\":\"new nickname\""));
+		assertTrue(StandIn.server().login("13700050051", "123456").contains("\"userName\":\"new nickname\""));
 		StandIn.close(controller);
 	}
 
 	@Test
 	public void aGalleryPictureIsCroppedSaveShowsOnlyForANewNameAndAFailedUploadShowsThePlaceholder() throws IOException {
-		signIn("13700050052", "gallery user");
+		StandIn.signIn("13700050052");
 		MediaStandIn media = MediaStandIn.register();
 		ActivityController<ChangeUserInfoActivity> controller = Robolectric.buildActivity(ChangeUserInfoActivity.class).setup();
 		ChangeUserInfoActivity a = controller.get();
@@ -123,11 +114,11 @@ public class ChangeUserInfoTest {
 		ChangeUserNickNameActivity n = Robolectric.buildActivity(ChangeUserNickNameActivity.class).setup().get();
 		EditText edit = (EditText) n.findViewById(R.id.nickname_edit);
 		View save = n.findViewById(R.id.title_save_layout);
-		edit.setText("gallery user!");
+		edit.setText("会员0052!");
 		assertEquals(View.VISIBLE, save.getVisibility());
-		edit.getText().delete(12, 13);
+		edit.getText().delete(6, 7);
 		assertEquals(View.GONE, save.getVisibility());
-		edit.getText().delete(11, 12);
+		edit.getText().delete(5, 6);
 		assertEquals(View.VISIBLE, save.getVisibility());
 		n.findViewById(R.id.nickname_clear).performClick();
 		assertEquals("", edit.getText().toString());

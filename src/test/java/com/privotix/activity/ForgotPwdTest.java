@@ -84,7 +84,6 @@ public class ForgotPwdTest {
 		a.findViewById(R.id.button_forgotpwd_reset).performClick();
 		StandIn.waitUntil(() -> a.getString(R.string.request_failed).equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(a.isFinishing());
-		server.login(mobile, "keep22");
 		StandIn.close(controller);
 	}
 }

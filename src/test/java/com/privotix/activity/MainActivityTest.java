@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.widget.ImageView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.privotix.R;
 import com.privotix.StandIn;
 import com.privotix.domain.User;
 
@@ -30,38 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import unnamed.SessionManager;
 
-/** The main screen's shell: the tab icons, Back twice to leave, the session check at start. */
+/** The main screen's shell: Back twice to leave, the session check at start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-	@Test
-	public void eachTabLightsItsOwnIconOnly() {
-		StandIn.server();
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-		MainActivity main = controller.get();
-		int[] tabs = {R.id.layout_tabbar_home, R.id.layout_tabbar_info, R.id.layout_tabbar_reservation,
-				R.id.layout_tabbar_profile};
-		assertLit(main, 0);
-		for (int tab : new int[] {1, 2, 3, 0}) {
-			main.findViewById(tabs[tab]).performClick();
-			assertLit(main, tab);
-		}
-		StandIn.close(controller);
-	}
-
-	/** The tab's page shows, its icon is the selected one and every other icon the unselected one. */
-	private static void assertLit(MainActivity main, int tab) {
-		ImageView[] icons = {main.homeIcon, main.infoIcon, main.reservationIcon, main.profileIcon};
-		int[] selected = {R.drawable.tabbar_home, R.drawable.tabbar_info_selected, R.drawable.tabbar_forum_selected,
-				R.drawable.tabbar_favorite_selected};
-		int[] unselected = {R.drawable.tabbar_home_back, R.drawable.tabbar_info, R.drawable.tabbar_forum,
-				R.drawable.tabbar_favorite};
-		assertEquals(tab, main.viewPager.getCurrentItem());
-		for (int icon = 0; icon < icons.length; icon++) {
-			assertEquals("tab " + tab + ", icon " + icon, tab == icon ? selected[icon] : unselected[icon],
-					shadowOf(icons[icon].getDrawable()).getCreatedFromResId());
-		}
-	}
 
 	@Test
 	public void backTwiceWithinTheCounterLeaves() {

@@ -8,14 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.privotix.R;
 import com.privotix.StandIn;
-import com.privotix.domain.User;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,15 +29,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SessionManager;
 
-/** A7: settings: about, the cache size and clearing it, log out. */
+/** A7: settings: the cache size and clearing it, log out (about: WebActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
 	@Test
 	public void theCacheIsShownAndClearedAndLoggingOutEndsTheSession() throws IOException {
-		StandIn.server().addUser("13700050061", "pw61", "leaving user");
-		SessionManager.saveUser(RuntimeEnvironment.getApplication(),
-				new Gson().fromJson(StandIn.server().login("13700050061", "pw61"), User.class));
+		StandIn.signIn("13700050061");
 		File cached = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "cached.bin");
 		try (RandomAccessFile file = new RandomAccessFile(cached, "rw")) {
 			file.setLength(1536 * 1024);
@@ -53,18 +48,13 @@ public class SettingTest {
 		assertEquals("0.00MB", size.getText().toString());
 		assertFalse(cached.exists());
 
-		a.findViewById(R.id.setting_about).performClick();
-		Intent about = shadowOf(a).getNextStartedActivity();
-		assertEquals(WebActivity.class.getName(), about.getComponent().getClassName());
-		assertEquals("关于产品", about.getStringExtra("title"));
-
 		a.findViewById(R.id.setting_logout).performClick();
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(confirm.isShowing());
 		assertFalse(a.isFinishing());
-		assertEquals("leaving user", SessionManager.getUser(a).getUserName());
+		assertEquals("会员0061", SessionManager.getUser(a).getUserName());
 		a.findViewById(R.id.setting_logout).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();

@@ -33,6 +33,7 @@ public class WebActivityTest {
 		ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class).setup();
 		settings.get().findViewById(R.id.setting_about).performClick();
 		Intent about = shadowOf(settings.get()).getNextStartedActivity();
+		assertEquals(WebActivity.class.getName(), about.getComponent().getClassName());
 		StandIn.close(settings);
 		ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, about).setup();
 		WebActivity web = controller.get();
@@ -54,9 +55,9 @@ public class WebActivityTest {
 		StandIn.server();
 		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
 		main.get().findViewById(R.id.layout_tabbar_profile).performClick();
-		StandIn.waitUntil(() -> true);
 		MainTabFactory.getFragment(3).getView().findViewById(R.id.user_webview_layout).performClick();
 		Intent open = shadowOf(main.get()).getNextStartedActivity();
+		assertEquals(WebViewActivity.class.getName(), open.getComponent().getClassName());
 		StandIn.close(main);
 		ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, open).setup();
 		WebViewActivity web = controller.get();

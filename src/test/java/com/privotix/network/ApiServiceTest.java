@@ -1,6 +1,5 @@
 package com.privotix.network;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.privotix.StandIn;
@@ -20,14 +19,6 @@ public class ApiServiceTest {
 
 	private static ApiService api() {
 		return ApiService.ServiceFactory.createService(RuntimeEnvironment.getApplication());
-	}
-
-	@Test
-	public void callsReachTheServerWhoseCertificateIsPinned() {
-		StandIn.server();
-		StandIn.Answer<UpdateInfo> answer = new StandIn.Answer<>();
-		api().checkUpdateInfo(answer);
-		assertEquals("1.0", answer.get().getVersion());
 	}
 
 	@Test

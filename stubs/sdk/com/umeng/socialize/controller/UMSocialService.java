@@ -30,19 +30,15 @@ public class UMSocialService {
     private final List<SnsPostListener> listeners = new ArrayList<SnsPostListener>();
     private static final Map<SHARE_MEDIA, String> uids = new EnumMap<SHARE_MEDIA, String>(SHARE_MEDIA.class);
     private final Map<SHARE_MEDIA, Bundle> authorised = new EnumMap<SHARE_MEDIA, Bundle>(SHARE_MEDIA.class);
-    private final List<BaseShareContent> shareMedia = new ArrayList<BaseShareContent>();
-    private String shareContent;
 
     public SocializeConfig getConfig() {
         return config;
     }
 
     public void setShareMedia(BaseShareContent content) {
-        shareMedia.add(content);
     }
 
     public void setShareContent(String text) {
-        shareContent = text;
     }
 
     /** Signs in to the platform: onStart, then onComplete with uid, access_token and access_secret. */

@@ -51,10 +51,6 @@ public class TabPageIndicator extends HorizontalScrollView implements PageIndica
         return indicator.tabReselectedListener;
     }
 
-    public void setOnTabReselectedListener(OnTabReselectedListener listener) {
-        tabReselectedListener = listener;
-    }
-
     @Override
     public void setViewPager(ViewPager viewPager) {
         if (this.viewPager == viewPager) {
