@@ -24,9 +24,10 @@ class TopicCallback implements Callback<Topiclist.ResultEntity>{
 	}
 	
 	public void handleSuccess(Topiclist.ResultEntity resultEntity, Response response) {
-		// type is "first" or "more": a first load is cached whole, later pages are only appended
-		// in memory.
+		// type is "first" or "more": a first load replaces the list and is cached whole, later
+		// pages are only appended in memory.
 		if("first".equals(type)){
+			home.topicItems.clear();
 			home.topicItems.addAll(resultEntity.getItems());
 			home.cacheTopics(home.topicItems);		
 		}

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +60,9 @@ public class MyPostActivityTest {
 		User user = StandIn.signIn("13700000621");
 		ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity main = mainController.get();
+		// From the profile tab, whose page has dropped the home page's view.
+		main.findViewById(R.id.layout_tabbar_profile).performClick();
+		StandIn.settle();
 		main.findViewById(R.id.layout_tabbar_post).performClick();
 		ShadowActivity.IntentForResult postIntent = shadowOf(main).getNextStartedActivityForResult();
 		assertEquals(103, postIntent.requestCode);
@@ -87,10 +91,21 @@ public class MyPostActivityTest {
 		assertEquals("术后第七天，拆线了", posted.getContent());
 		assertTrue(posted.getPhoto0().startsWith(StandIn.server().mediaUrl() + "/images/"));
 
-		shadowOf(main).receiveResult(postIntent.intent, 301, null);
+		// Back on the home tab, its new page and the refresh broadcast each ask for the first page.
+		StandIn.server().holdAnswers(() -> {
+			shadowOf(main).receiveResult(postIntent.intent, 301, null);
+			shadowOf(Looper.getMainLooper()).idle();
+		});
 		ListView feed = (ListView) main.findViewById(R.id.xlistview);
 		StandIn.waitUntil(() -> feed.getAdapter().getCount() > 3 && "术后第七天，拆线了".equals(
 				((TextView) feed.getAdapter().getView(2, null, feed).findViewById(R.id.tv_content)).getText().toString()));
+		StandIn.settle();
+		int rows = 0;
+		for (int i = 0; i < feed.getAdapter().getCount(); i++) {
+			TextView content = (TextView) feed.getAdapter().getView(i, null, feed).findViewById(R.id.tv_content);
+			rows += content != null && "术后第七天，拆线了".equals(content.getText().toString()) ? 1 : 0;
+		}
+		assertEquals(1, rows);
 		feed.getAdapter().getView(2, null, feed).findViewById(R.id.iv_image_1).performClick();
 		assertEquals(posted.getPhoto0(), shadowOf(main).getNextStartedActivity().getStringExtra("image_url"));
 		StandIn.close(controller);
