@@ -77,6 +77,9 @@ public class AppointmentExpertsActivity extends BaseFragmentActivity
 
 	@Override
 	public void failure(RetrofitError error) {
+		if (page > 0) {
+			page--;
+		}
 		finishLoading();
 	}
 
