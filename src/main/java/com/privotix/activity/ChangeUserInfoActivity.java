@@ -57,6 +57,10 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 
 		context = this;
 
+		if (savedInstanceState != null) {
+			photoUri = savedInstanceState.getParcelable("photoUri");
+		}
+
 		contentLayout = (LinearLayout) findViewById(2131296294);
 		RelativeLayout titleBar = (RelativeLayout) findViewById(2131296392);
 
@@ -93,6 +97,12 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 		// The name is read again from the session on every resume, so a name changed on another
 		// screen shows here on return.
 		userNameView.setText(SessionManager.getUser(context).getUserName());
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("photoUri", photoUri);
 	}
 
 	private void setupPopup() {
@@ -199,6 +209,10 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 					Bundle bundle = data.getExtras();
 					if (bundle != null) {
 						Bitmap bitmap = (Bitmap) bundle.get("data");
+						if (bitmap != null) {
+							avatarView.setImageBitmap(bitmap);
+							uploadAvatar(bitmap);
+						}
 					} else {
 						Log.i("bundle != null", "bundle != null");
 					}
@@ -213,10 +227,16 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 					String[] proj = { MediaStore.Images.Media.DATA };
 					Cursor cursor = getContentResolver().query(photoUri, proj,
 							null, null, null);
+					if (cursor == null) {
+						return;
+					}
 
 					int column_index = cursor
 							.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-					cursor.moveToFirst();
+					if (!cursor.moveToFirst()) {
+						cursor.close();
+						return;
+					}
 
 					filename = cursor.getString(column_index);
 

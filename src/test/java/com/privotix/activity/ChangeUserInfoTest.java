@@ -68,6 +68,8 @@ public class ChangeUserInfoTest {
 		IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 		takePhoto((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+		// The system may recreate the screen while the camera is in front.
+		a = controller.recreate().get();
 		shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, null);
 		MediaStandIn.crop(a);
 
