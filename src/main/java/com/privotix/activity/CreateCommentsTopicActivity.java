@@ -220,6 +220,9 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
         setContentView(R.layout.activity_create_comment_topic);
         bitmapRefs = new ArrayList<>();
         // The caller must pass the order as the serializable extra "item". initViews reads it at
@@ -233,6 +236,12 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
         // Read once. All photo tile sizes are derived from this width.
         screenWidth=DimenUtils.getScreenWidth(this);
         initViews();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
     }
 
     @Override
@@ -263,6 +272,10 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
                     Bundle bundle = data.getExtras();
                     if (bundle != null) {
                         Bitmap myBitmap = (Bitmap) bundle.get("data");
+                        if (myBitmap != null) {
+                            bitmapRefs.add(new WeakReference<Bitmap>(myBitmap));
+                            addPhotoView(myBitmap);
+                        }
 
                     } else
                         Log.i("bundle != null", "bundle != null");
@@ -272,8 +285,14 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
                     // column, because CutImageActivity decodes from a file path.
                     String[] projection = {MediaStore.Images.Media.DATA};
                     Cursor cursor = getContentResolver().query(photoUri, projection, null, null, null);
+                    if (cursor == null) {
+                        return;
+                    }
                     int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                    cursor.moveToFirst();
+                    if (!cursor.moveToFirst()) {
+                        cursor.close();
+                        return;
+                    }
                     String path = cursor.getString(column_index);
                     imagePaths.add(path);
                     Intent intent = new Intent(context, CutImageActivity.class)
@@ -442,12 +461,12 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
      */
     private void uploadTopicImageFromPath(String path) {
         String filePath = DimenUtils.compressImage(path);
-        imageFile = new File(filePath);
         if (filePath != null) {
+            imageFile = new File(filePath);
             ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", imageFile)
                     , new ImageUploadCallback(this));
         } else {
-            Log.i("path==null", filePath);
+            Log.i("path==null", "path==null");
         }
 
 
@@ -459,12 +478,12 @@ public class CreateCommentsTopicActivity extends BaseFragmentActivity {
      */
     private void uploadBitmap(Bitmap bitmap,ProgressBar progressBar) {
         String filePath = DimenUtils.saveBitmap(bitmap);
-        imageFile = new File(filePath);
         if (filePath != null) {
+            imageFile = new File(filePath);
             ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", imageFile)
                     , new ImageUploadProgressCallback(this,progressBar));
         } else {
-            Log.i("path==null", filePath);
+            Log.i("path==null", "path==null");
         }
 
 
