@@ -40,7 +40,7 @@ public class MainActivity extends BaseFragmentActivity {
 	public ImageView profileIcon;
 	/**
 	 * Set in onCreate to the latest instance so other classes can reach the running activity. It
-	 * is never cleared here.
+	 * is cleared in onDestroy while it still refers to the instance being destroyed.
 	 */
 	public static MainActivity instance = null;
 	private String storedString;
@@ -195,6 +195,9 @@ public class MainActivity extends BaseFragmentActivity {
 
 	@Override
 	protected void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
 		super.onDestroy();
 	}
 
