@@ -273,6 +273,9 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
 
     @Override
     protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 }
