@@ -215,6 +215,10 @@ public class MyPostActivity extends BaseFragmentActivity {
 
         super.onCreate(savedInstanceState);
 
+        if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
+
         setContentView(R.layout.activity_my_post);
 
         bitmapRefs = new ArrayList();
@@ -230,6 +234,12 @@ public class MyPostActivity extends BaseFragmentActivity {
 
         initViews();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
     }
 
     /**
@@ -310,14 +320,14 @@ public class MyPostActivity extends BaseFragmentActivity {
 
     private void uploadImageFile(String path) {
         String pathNew = DimenUtils.compressImage(path);
-        tempFile = new File(pathNew);
         if (pathNew != null) {
+            tempFile = new File(pathNew);
             ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", tempFile), new ImageUploadCallback2(this));
 
         } else {
             // 打印显示路径的情况
 
-            Log.i("path==null", pathNew);
+            Log.i("path==null", String.valueOf(pathNew));
         }
     } // end of uploadImageFile
 
@@ -329,14 +339,14 @@ public class MyPostActivity extends BaseFragmentActivity {
     private void uploadBitmap(Bitmap b, ProgressBar pb) {
 
         String pathNew = DimenUtils.saveBitmap(b);
-        tempFile = new File(pathNew);
         if (pathNew != null) {
+            tempFile = new File(pathNew);
             ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", tempFile), new ImageUploadProgressCallback2(this, pb));
 
         } else {
             // 打印显示路径的情况
 
-            Log.i("path==null", pathNew);
+            Log.i("path==null", String.valueOf(pathNew));
         }
 
     } // end of uploadBitmap
@@ -458,6 +468,10 @@ public class MyPostActivity extends BaseFragmentActivity {
                         if (extras != null) {
 
                             Bitmap bitmap = (Bitmap) extras.get("data");
+                            if (bitmap != null) {
+                                bitmapRefs.add(new WeakReference<Bitmap>(bitmap));
+                                addPhotoBitmap(bitmap);
+                            }
                         } else {
 
                             Log.i("bundle != null", "bundle != null");
@@ -474,18 +488,26 @@ public class MyPostActivity extends BaseFragmentActivity {
                                 null, // WHERE clause; which rows to return (all rows)
                                 null, // WHERE clause selection arguments (none)
                                 null); // Order-by clause (ascending by name)
+                        if (cursor == null) {
+                            break;
+                        }
 
-                        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                        cursor.moveToFirst();
+                        try {
+                            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                            if (!cursor.moveToFirst()) {
+                                break;
+                            }
 
-                        String path = cursor.getString(column_index);
-                        // imageUrl
-                        imagePaths.add(path);
-                        // 照片要在裁剪页面显示
-                        Intent intent = new Intent(context, CutImageActivity.class).putExtra("imagePath", path);
+                            String path = cursor.getString(column_index);
+                            // imageUrl
+                            imagePaths.add(path);
+                            // 照片要在裁剪页面显示
+                            Intent intent = new Intent(context, CutImageActivity.class).putExtra("imagePath", path);
 
-                        startActivityForResult(intent, 11);
-                        cursor.close();
+                            startActivityForResult(intent, 11);
+                        } finally {
+                            cursor.close();
+                        }
 
                     }
 

@@ -78,6 +78,8 @@ public class MyPostActivityTest {
 		try (OutputStream file = post.getContentResolver().openOutputStream(output)) {
 			Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, file);
 		}
+		// The system may recreate the screen while the camera is in front.
+		post = controller.recreate().get();
 		shadowOf(post).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
 		MediaStandIn.crop(post);
