@@ -169,6 +169,9 @@ public class ProductDetailsActivity extends BaseFragmentActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
         // Only bitmaps still softly reachable are recycled; references already cleared by the
         // collector return null and are skipped.
         for (int i=0; i<bitmapRefs.size(); i++) {
@@ -311,19 +314,19 @@ public class ProductDetailsActivity extends BaseFragmentActivity{
             //b.getHeight()>screenHeight
             if (screenWidth - bWidth <=0) {
                 //b.getWidth()>screenWidth
-                return Bitmap.createScaledBitmap(b, bWidth, Math.round(bHeight * scaleWidth), true);
+                return Bitmap.createScaledBitmap(b, screenWidth, Math.round(bHeight * scaleWidth), true);
             }else {
                 //b.getWidth()<screenWidth
-                return Bitmap.createScaledBitmap(b, bWidth, Math.round(bHeight * scaleWidth), true);
+                return Bitmap.createScaledBitmap(b, screenWidth, Math.round(bHeight * scaleWidth), true);
             }
         }else {
             //b.getHeight()<screenHeight
             if (screenWidth - bWidth <= 0) {
                 //b.getWidth()>screenWidth
-                return Bitmap.createScaledBitmap(b, bWidth, Math.round(bHeight * scaleWidth), true);
+                return Bitmap.createScaledBitmap(b, screenWidth, Math.round(bHeight * scaleWidth), true);
             }else {
                 //b.getWidth()<screenWidth
-                return Bitmap.createScaledBitmap(b, bWidth, Math.round(bHeight * scaleWidth), true);
+                return Bitmap.createScaledBitmap(b, screenWidth, Math.round(bHeight * scaleWidth), true);
             }
         }
     }
