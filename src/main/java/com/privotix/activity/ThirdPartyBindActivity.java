@@ -57,6 +57,14 @@ public class ThirdPartyBindActivity extends BaseFragmentActivity {
         findViewById(R.id.bind_submit).setOnClickListener(new ThirdPartyBindSubmitClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Only a registered mobile can be bound: ThirdPartyBindCheckCallback sends the code to it.
      */
