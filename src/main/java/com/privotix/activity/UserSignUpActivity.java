@@ -151,6 +151,14 @@ public class UserSignUpActivity extends BaseFragmentActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     // 销毁此activity
     public void btnBack_click(View v) {
         finish();
