@@ -62,7 +62,7 @@ public class BookList implements Serializable {
      * but are set separately, so they may disagree. An unset timeAtLong reads 0. timeQuantum is a
      * string not checked here.
      */
-    public static class ItemsEntity {
+    public static class ItemsEntity implements Serializable {
         private String doctor_id;
         private long updateAtLong;
         private String updateAt;
