@@ -697,7 +697,7 @@ public class OnlinePatientCallback implements Serializable {
      * order of status transitions is enforced here. Appending to the history is left entirely to
      * callers.
      */
-    public static class OrdersStatusEntity {
+    public static class OrdersStatusEntity implements Serializable {
 
         private String id;
         private String status;
