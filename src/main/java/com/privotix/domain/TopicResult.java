@@ -232,9 +232,9 @@ public class TopicResult implements Serializable {
     /**
      * Static nested class, so it can be created without an enclosing TopicResult. Its only
      * constructor is the implicit public no-arg one, which code that builds instances by
-     * reflection needs. It does not implement Serializable, unlike TopicResult.
+     * reflection needs. It implements Serializable, like TopicResult.
      */
-    public static class ProductEntity {
+    public static class ProductEntity implements Serializable {
         private String id;          //## 产品的 id,唯一
         private String name;        //## 产品名
         private String introduction; //## 产品简介
@@ -487,7 +487,7 @@ public class TopicResult implements Serializable {
          * Static for the same reason as ProductEntity. user_id and user are set independently, so
          * user.getId() may differ from user_id.
          */
-        public static class AdviserEntity {
+        public static class AdviserEntity implements Serializable {
             private String id;          //#顾问 id
             private String name;
             private String introduction;
@@ -614,7 +614,7 @@ public class TopicResult implements Serializable {
              * ProductEntity.AdviserEntity.UserEntity. Its field is userName, while TopicResult
              * uses user_name for its own name field, and the two are never linked.
              */
-            public static class UserEntity {
+            public static class UserEntity implements Serializable {
                 private String id;                  //# 用户 id
                 private String userPassword_id;     //## 密码对象的 id
                 private String mobile;              //## 手机号码
@@ -739,7 +739,7 @@ public class TopicResult implements Serializable {
          * gradeLevel (String) and level (int) are separate fields with no link between them. level
          * defaults to 0 when unset.
          */
-        public static class HospitalEntity {
+        public static class HospitalEntity implements Serializable {
             private String id;              //#医院id
             private String name;            //#医院名称
             private String gradeLevel;      //#医院等级
@@ -868,7 +868,7 @@ public class TopicResult implements Serializable {
          * adviser_id and hospital_id are plain ids, and nothing here resolves them to
          * AdviserEntity or HospitalEntity objects. products has the same List<?> typing as tag.
          */
-        public static class DoctorEntity {
+        public static class DoctorEntity implements Serializable {
             private String id;          //## 医生的 id
             private String name;        //## 医生名
             private String avatarUrl;   //## 头像
@@ -1029,7 +1029,7 @@ public class TopicResult implements Serializable {
          * Holds several price variants and deposit amounts side by side. Nothing here chooses
          * which one applies or checks that one is lower than another.
          */
-        public static class PriceEntity {
+        public static class PriceEntity implements Serializable {
             private String id;                  //## 价格的 id
             /**
              * Prices are stored as int, so a fractional amount such as 99.5 cannot be held. A sum
