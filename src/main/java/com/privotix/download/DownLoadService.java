@@ -9,8 +9,10 @@ import android.widget.Toast;
 
 import com.privotix.domain.UpdateInfo;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -51,7 +53,9 @@ public class DownLoadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.i(tag, "onStartCommand");
-        setUpdateInfo((UpdateInfo)intent.getSerializableExtra(UpdateInfo.Keys.updateInfo));
+        if (intent != null) {
+            setUpdateInfo((UpdateInfo)intent.getSerializableExtra(UpdateInfo.Keys.updateInfo));
+        }
         SessionManager.setDownloading(true);
         return super.onStartCommand(intent, flags, startId);
     }
@@ -74,6 +78,10 @@ public class DownLoadService extends Service {
             totalCount = connection.getContentLength();
         } catch (Exception e) {
 
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         downloader = new DownloadHandler();
         DownloadItem downloadItem = new DownloadItem();
@@ -118,12 +126,14 @@ public class DownLoadService extends Service {
         if(file.exists()){
             file.delete();
         }
+        InputStream in = null;
+        OutputStream out = null;
         try {
             URLConnection conn = new URL(url).openConnection();
             int totalSize = conn.getContentLength();
-            InputStream in = conn.getInputStream();
+            in = conn.getInputStream();
             byte[] bytes = new byte[1024];
-            OutputStream out = new FileOutputStream(path);
+            out = new FileOutputStream(path);
             boolean flag = false;
             int len = 0;
             while (true) {
@@ -152,8 +162,20 @@ public class DownLoadService extends Service {
         } catch (Exception e) {
             isSuccess = false;
             e.printStackTrace();
+        } finally {
+            closeQuietly(out);
+            closeQuietly(in);
         }
         return isSuccess;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
