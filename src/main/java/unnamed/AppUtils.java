@@ -17,6 +17,7 @@ import net.sourceforge.pinyin4j.PinyinHelper;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 /**
@@ -231,10 +232,10 @@ public class AppUtils {
 			long show = target ;
 			Calendar calendar = Calendar.getInstance();
 			calendar.setTime(time);
-			// Whole days since the epoch in UTC, not calendar days in the local zone. Example:
-			// current 90,000,000 ms and target 80,000,000 ms give 1 - 0 = 1, so "yesterday",
-			// though only about 2.8 hours apart.
-			int dayDiff = (int) (current / (1000 * 60 * 60 * 24) - target / (1000 * 60 * 60 * 24));
+			// Whole calendar days in the local zone: each time is shifted by the zone's offset
+			// at that moment before dividing into days.
+			int dayDiff = (int) ((current + TimeZone.getDefault().getOffset(current)) / (1000 * 60 * 60 * 24)
+					- (target + TimeZone.getDefault().getOffset(target)) / (1000 * 60 * 60 * 24));
 			// 今天
 			if (dayDiff < 1) {
 				resId=R.string.todayFull;
