@@ -21,7 +21,9 @@ class BannerBitmapRunnable implements Runnable {
     public void run() {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        options.inBitmap = this.bitmap;
+        options.outWidth = this.bitmap.getWidth();
+        options.outHeight = this.bitmap.getHeight();
+        options.inBitmap = this.bitmap.isMutable() ? this.bitmap : null;
         options.inPreferredConfig = Bitmap.Config.RGB_565;
         // The target size is the full screen width by 135dp, the banner height.
         options.inSampleSize = ImageSizeUtils.calculateInSampleSize(options, DimenUtils.getScreenWidth(this.listener.fragment.getActivity()), DimenUtils.dpToPx(this.listener.fragment.getActivity(), 135.0f));
