@@ -35,11 +35,10 @@ class BannerCallback implements Callback {
             // when the message is delivered.
             this.fragment.carouselItems = this.fragment.carousel.getItems();
             this.fragment.photoUrls = new ArrayList();
-            // Reads items 0 to 2, so the carousel must hold at least three items. Fewer throws
-            // IndexOutOfBoundsException.
-            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(0)).getPhotoUrl());
-            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(1)).getPhotoUrl());
-            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(2)).getPhotoUrl());
+            // Reads at most items 0 to 2; a carousel with fewer items yields fewer photo URLs.
+            for (int i = 0; i < Math.min(3, this.fragment.carousel.getItems().size()); i++) {
+                this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(i)).getPhotoUrl());
+            }
             Message message = Message.obtain();
             message.what = 11;
             this.fragment.messageHandler.sendMessage(message);
@@ -56,10 +55,10 @@ class BannerCallback implements Callback {
         if (this.fragment.carousel != null) {
             this.fragment.carouselItems = this.fragment.carousel.getItems();
             this.fragment.photoUrls = new ArrayList();
-            // The cached carousel also needs at least three items.
-            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(0)).getPhotoUrl());
-            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(1)).getPhotoUrl());
-            this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(2)).getPhotoUrl());
+            // The cached carousel also gives at most three photo URLs.
+            for (int i = 0; i < Math.min(3, this.fragment.carousel.getItems().size()); i++) {
+                this.fragment.photoUrls.add(((Carousel.ItemsEntity) this.fragment.carousel.getItems().get(i)).getPhotoUrl());
+            }
             Message message = Message.obtain();
             message.what = 12;
             this.fragment.messageHandler.sendMessage(message);
