@@ -39,7 +39,7 @@ public class CarouselAdapter extends RecyclingPagerAdapter {
     public int getCount() {
         // While looping, the page count is Integer.MAX_VALUE so the pager scrolls on, and
         // toRealPosition maps each page back to a list index.
-        return looping ? Integer.MAX_VALUE : items.size();
+        return looping ? Integer.MAX_VALUE : itemCount;
     }
 
     final int toRealPosition(int position) {
