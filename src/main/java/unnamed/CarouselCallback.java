@@ -51,14 +51,16 @@ class CarouselCallback implements Callback<HeadCarousel> {
 		home.carousel =   home.loadCachedCarousel();
 			if(home.carousel != null) {
 				home.carouselItems = home.carousel.getItems();
+				if(home.carouselItems != null && !home.carouselItems.isEmpty()) {
 				home.photoUrls = new ArrayList<String>();
-				// Needs at least three cached items, one per indicator dot.
-				home.photoUrls.add(home.carousel.getItems().get(0).getPhotoUrl());
-				home.photoUrls.add(home.carousel.getItems().get(1).getPhotoUrl());
-				home.photoUrls.add(home.carousel.getItems().get(2).getPhotoUrl());
+				// One photo url per cached item.
+				for(HeadCarousel.ItemsEntity item: home.carouselItems) {
+					home.photoUrls.add(item.getPhotoUrl());
+				}
 				Message message = Message.obtain();
 				message.what = 13;
 				home.carouselHandler.sendMessage(message);
+				}
 			}
 	}	
 }
