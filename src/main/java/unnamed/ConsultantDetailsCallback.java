@@ -3,6 +3,8 @@ package unnamed;
 import com.privotix.activity.ConsultantDetailsActivity;
 import com.privotix.domain.ConsultantDetails;
 
+import android.widget.Toast;
+
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -34,5 +36,6 @@ public class ConsultantDetailsCallback implements Callback<ConsultantDetails> {
 
     @Override
     public void failure(RetrofitError retrofitError) {
+        Toast.makeText(activity, "获取顾问详情失败", Toast.LENGTH_LONG).show();
     }
 }
