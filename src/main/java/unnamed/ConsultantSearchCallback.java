@@ -24,6 +24,11 @@ public class ConsultantSearchCallback implements Callback {
     public void showConsultants(Consultant values, Response r) {
         SearchActivity.getEmptyLayout(owner).setVisibility(View.GONE);
 
+        if (values.getItems() == null) {
+            SearchActivity.getEmptyLayout(owner).setVisibility(View.VISIBLE);
+            return;
+        }
+
         if (values.getItems().size() == 0) {
             SearchActivity.getEmptyLayout(owner).setVisibility(View.VISIBLE);
         } else {
