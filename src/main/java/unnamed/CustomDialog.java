@@ -96,6 +96,9 @@ public class CustomDialog extends Dialog {
             setText((TextView) layout.findViewById(R.id.dialog_title), title);
             setText((TextView) layout.findViewById(R.id.dialog_message), message);
             if (contentView != null) {
+                if (contentView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) contentView.getParent()).removeView(contentView);
+                }
                 ((FrameLayout) layout.findViewById(R.id.dialog_content)).addView(contentView);
             }
             View positive = layout.findViewById(R.id.dialog_positive);
