@@ -44,8 +44,10 @@ public class DialogHelper {
         View view = LayoutInflater.from(context).inflate(R.layout.view_loading_dialog, null, false);
         TextView textView = (TextView) view.findViewById(R.id.tv_main_content);
         textView.setText(str);
-        // Only the latest dialog is kept; dismissLoadingDialog closes that one, and an earlier one
-        // still showing stays open.
+        // Only the latest dialog is kept; an earlier one still showing is closed first.
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         loadingDialog = new Dialog(context);
         loadingDialog.setContentView(view);
         // Touches outside do not close it; the back key still can.
