@@ -3,6 +3,8 @@ package unnamed;
 import com.privotix.activity.DoctorDetailsActivity;
 import com.privotix.domain.DoctorDetails;
 
+import android.widget.Toast;
+
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -44,6 +46,6 @@ public class DoctorDetailsCallback implements Callback {
 
   @Override
   public void failure(RetrofitError retrofitError) {
-
+    Toast.makeText(activity, "获取医生详情失败", Toast.LENGTH_SHORT).show();
   }
 }
