@@ -70,9 +70,11 @@ public class DoctorListAdapter extends ImageListAdapter implements Serializable 
 			holder.name.setText(doctors.get(position).getName());
 
 
-			// Hospital text is set only when the doctor's name is non-empty.
-			if (!doctors.get(position).getName().isEmpty()) {
+			// Hospital text is shown only when the doctor's name is non-empty; otherwise it is cleared.
+			if (doctors.get(position).getName() != null && !doctors.get(position).getName().isEmpty()) {
 				holder.hospital.setText(doctors.get(position).getHospital().getName());
+			} else {
+				holder.hospital.setText("");
 			}
 
 			holder.specialty.setText("擅长:" + doctors.get(position).getSpecialty());
