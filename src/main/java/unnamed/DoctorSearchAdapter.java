@@ -75,10 +75,12 @@ public class DoctorSearchAdapter extends ImageListAdapter implements Serializabl
 		// The empty check also keeps get(position) from running against an empty list.
 		if (doctors != null && !doctors.isEmpty()){
 				holder.name.setText(doctors.get(position).getName());
-				// The hospital name is set only when the doctor name is non-empty. Otherwise a
-				// recycled row keeps its earlier hospital text, and a null name throws here.
-				if (!doctors.get(position).getName().isEmpty() )
+				// The hospital name is set only when the doctor name is non-empty. Otherwise the
+				// hospital text is cleared, so a recycled row shows no earlier hospital.
+				if (doctors.get(position).getName() != null && !doctors.get(position).getName().isEmpty() )
 					holder.hospitalName.setText(doctors.get(position).getHospital().getName());
+				else
+					holder.hospitalName.setText("");
 				// A null specialty appears as the text "null" after the label.
 				holder.specialty.setText("擅长:"+doctors.get(position).getSpecialty());
 				holder.title.setText(doctors.get(position).getTitle());
