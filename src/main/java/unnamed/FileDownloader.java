@@ -21,11 +21,10 @@ public class FileDownloader {
             return false;
         if (file.exists())
             file.delete();
-        try {
-            InputStream inputStream = (new URL(path)).openConnection().getInputStream();
+        try (InputStream inputStream = (new URL(path)).openConnection().getInputStream();
+             OutputStream outStream = new FileOutputStream(filePath)) {
 
             byte[] buffer = new byte[1024];
-            OutputStream outStream = new FileOutputStream(filePath);
             int totalCount = 0;
             do {
                 int byteCount;
@@ -40,6 +39,9 @@ public class FileDownloader {
             inputStream.close();
             result = true;
         } catch (Exception e) {
+            e.printStackTrace();
+            if (file.exists())
+                file.delete();
         }
         return result;
     }
