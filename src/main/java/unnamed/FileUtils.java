@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -64,7 +65,7 @@ public class FileUtils {
             return "application/vnd.ms-powerpoint";
         else if (extension.equals("xls"))
             return "application/vnd.ms-excel";
-        else if (extension.equals("raw"))
+        else if (extension.equals("doc"))
             return "application/msword";
         else if (extension.equals("pdf"))
             return "application/pdf";
@@ -109,6 +110,8 @@ public class FileUtils {
 
     public static boolean copyFile(String filePath, String targetPath) {
         boolean result = false;
+        InputStream inputStream = null;
+        OutputStream outStream = null;
         try {
             File originFile = new File(filePath);
             if (originFile.exists()) {
@@ -120,9 +123,9 @@ public class FileUtils {
                 String fileName = filePath.substring(firstSeparator + 1);
 
                 File targetFile = new File(targetPath + "/" + fileName);
-                InputStream inputStream = new FileInputStream(originFile);
+                inputStream = new FileInputStream(originFile);
 
-                OutputStream outStream = new FileOutputStream(targetFile);
+                outStream = new FileOutputStream(targetFile);
                 byte[] buffer = new byte[1024];
                 do {
                     int byteCount = inputStream.read(buffer);
@@ -138,7 +141,19 @@ public class FileUtils {
                 result = true;
             }
         } catch (Exception e) {
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(outStream);
         }
         return result;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null)
+            return;
+        try {
+            closeable.close();
+        } catch (Exception e) {
+        }
     }
 }
