@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.privotix.domain.HeadCarousel;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -29,9 +30,10 @@ public class HeadCarouselAdapter extends RecyclingPagerAdapter {
         this.context = context;
         this.headCarousel = headCarousel;
         if(mImageUrls == null || mImageUrls.isEmpty()){
+            this.imageUrls = Collections.emptyList();
         }else{
-            // imageUrls and itemCount are set only for a non-empty list. Otherwise imageUrls stays
-            // null and itemCount stays 0.
+            // imageUrls and itemCount are set from a non-empty list. Otherwise imageUrls is
+            // an empty list and itemCount stays 0.
             itemCount = mImageUrls.size();
             this.imageUrls = mImageUrls;
         }
@@ -42,7 +44,7 @@ public class HeadCarouselAdapter extends RecyclingPagerAdapter {
     public int getCount() {
         // While looping, the page count is Integer.MAX_VALUE and toRealPosition maps each page
         // back to a URL index.
-        return looping ? Integer.MAX_VALUE : imageUrls.size();
+        return looping && itemCount > 0 ? Integer.MAX_VALUE : imageUrls.size();
     }
 
 
@@ -64,18 +66,19 @@ public class HeadCarouselAdapter extends RecyclingPagerAdapter {
         } else {
             holder = (HeadCarouselViewHolder) view.getTag();
         }
-        // The click target uses position % 3 whatever the size of the list or the looping setting,
-        // so only the first three items are reachable. Page 4 uses item 1.
-        int newPosition = position % 3;
-        // A listener is set only when the item and its goto URL exist. Otherwise the view keeps
-        // whatever listener it had before.
+        // The click target uses toRealPosition, the same index as the image shown.
+        int newPosition = toRealPosition(position);
+        // A listener is set only when the item and its goto URL exist. Otherwise the view's
+        // listener is cleared.
         if( headCarousel != null && headCarousel.getItems() != null && newPosition < headCarousel.getItems().size() && headCarousel.getItems().get(newPosition) != null && headCarousel.getItems().get(newPosition).getGotoUrl() != null ){
             String url = headCarousel.getItems().get(newPosition).getGotoUrl();
             String title = headCarousel.getItems().get(newPosition).getTitle();
             //在这里添加点击事件
             holder.imageView.setOnClickListener(new HeadCarouselClickListener(this, url, title));
+        } else {
+            holder.imageView.setOnClickListener(null);
         }
-        // The image index comes from toRealPosition, separately from the click target chosen
+        // The image index comes from toRealPosition, like the click target chosen
         // above.
         ImageLoader.getInstance().displayImage(imageUrls.get(toRealPosition(position)), holder.imageView, new HeadCarouselImageLoadListener(this));
         return view;
