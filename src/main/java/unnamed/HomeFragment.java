@@ -173,7 +173,7 @@ public class HomeFragment extends BaseFragment{
 	public void cacheTopics(List<Topiclist.ResultEntity.ItemsEntity> carousel2) {
 		{
 		File sdFile = cacheFile("oauth_4.out");
-		FileOutputStream outputStream;
+		FileOutputStream outputStream = null;
 		try {
 			outputStream = new FileOutputStream(sdFile);
 			ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);
@@ -183,6 +183,14 @@ public class HomeFragment extends BaseFragment{
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (outputStream != null) {
+				try {
+					outputStream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		}
 	}
@@ -193,7 +201,7 @@ public class HomeFragment extends BaseFragment{
 	public List<Topiclist.ResultEntity.ItemsEntity> loadCachedTopics() {
 		List<Topiclist.ResultEntity.ItemsEntity> carousel2 = null;
 		File sdFile = cacheFile("oauth_4.out");
-		FileInputStream inputStream;
+		FileInputStream inputStream = null;
 		try {
 			inputStream = new FileInputStream(sdFile);
 			ObjectInputStream  objectInputStream = new ObjectInputStream(inputStream);
@@ -209,6 +217,14 @@ public class HomeFragment extends BaseFragment{
 			e.printStackTrace();
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return carousel2;
 	}
@@ -220,7 +236,7 @@ public class HomeFragment extends BaseFragment{
 		public void cacheCarousel(HeadCarousel carousel2) {
 			{
 			File sdFile = cacheFile("oauth_2.out");
-			FileOutputStream outputStream;
+			FileOutputStream outputStream = null;
 			try {
 				outputStream = new FileOutputStream(sdFile);
 				ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);
@@ -230,6 +246,14 @@ public class HomeFragment extends BaseFragment{
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (outputStream != null) {
+					try {
+						outputStream.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 			}
 		}
@@ -237,7 +261,7 @@ public class HomeFragment extends BaseFragment{
 		public HeadCarousel loadCachedCarousel() {
 			HeadCarousel carousel2 = null;
 			File sdFile = cacheFile("oauth_2.out");
-			FileInputStream inputStream;
+			FileInputStream inputStream = null;
 			try {
 				inputStream = new FileInputStream(sdFile);
 				ObjectInputStream  objectInputStream = new ObjectInputStream(inputStream);
@@ -253,6 +277,14 @@ public class HomeFragment extends BaseFragment{
 				e.printStackTrace();
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
+			} finally {
+				if (inputStream != null) {
+					try {
+						inputStream.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 			return carousel2;
 		}
