@@ -74,7 +74,7 @@ public class ImageLoader {
 			is = new BufferedInputStream(conn.getInputStream());
 			// The mark lets reset() rewind to the start after the bounds pass. If that pass reads
 			// past the mark limit, reset throws and null is returned.
-			is.mark(is.available() + 1);
+			is.mark(Integer.MAX_VALUE);
 			// create BitmapFactory to calculate scale ratio
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			// Fills outWidth and outHeight only, with no pixel memory.
