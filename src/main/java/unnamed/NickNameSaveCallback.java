@@ -3,6 +3,8 @@ package unnamed;
 import com.privotix.activity.ChangeUserNickNameActivity;
 import com.privotix.domain.User;
 
+import android.widget.Toast;
+
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -29,6 +31,6 @@ public class NickNameSaveCallback implements Callback<User> {
 
     @Override
     public void failure(RetrofitError error) {
-        error.getMessage();
+        Toast.makeText(ChangeUserNickNameActivity.getContext(activity), error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }
