@@ -42,7 +42,8 @@ public class OnLinePayStatusCallback implements Callback<OrdersDetalis> {
 
   @Override
   public void failure(RetrofitError retrofitError) {
-    
+    OnLinePayActivity.setPayInProgress(activity, false);
+    ToastHelper.showToast(activity, "获取订单状态失败");
   }
 
 }
