@@ -3,6 +3,8 @@ package unnamed;
 import com.privotix.activity.CancelOrderActivity;
 import com.privotix.domain.OrdersDetalis;
 
+import android.widget.Toast;
+
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -38,5 +40,6 @@ public class OrderDetailsCallback implements Callback {
 
     @Override
     public void failure(RetrofitError error) {
+        Toast.makeText(activity, "获取订单详情失败", Toast.LENGTH_SHORT).show();
     }
 }
