@@ -3,6 +3,8 @@ package unnamed;
 import com.privotix.activity.ChoosePayWayActivity;
 import com.privotix.domain.OrdersDetalis;
 
+import android.widget.Toast;
+
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -39,5 +41,7 @@ public class OrderStatusCallback implements Callback<OrdersDetalis> {
     }
     @Override
     public void failure(RetrofitError error) {
+        ChoosePayWayActivity.setPaying(activity, false);
+        Toast.makeText(activity, "获取订单状态失败", Toast.LENGTH_SHORT).show();
     }
 }
