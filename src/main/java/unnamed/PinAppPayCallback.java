@@ -31,7 +31,7 @@ public class PinAppPayCallback implements Callback<PinApp> {
   }
   
   public void handlePinApp(PinApp pinApp, Response response) {
-    if (pinApp.getPingppCharge().toString() == null) {
+    if (pinApp.getPingppCharge() == null) {
       activity.showPayResult("请求出错", "请检查URL", "URL无法获取charge");
     }else{
       Log.d("charge", pinApp.getPingppCharge().toString());
@@ -54,7 +54,7 @@ public class PinAppPayCallback implements Callback<PinApp> {
 
   @Override
   public void failure(RetrofitError error) {
-    
+    activity.showPayResult("请求出错", "请检查网络或服务器", String.valueOf(error.getMessage()));
   }
 
 }
