@@ -30,8 +30,8 @@ class PlatformDataListener implements SocializeListeners.UMDataListener {
             StringBuilder sb = new StringBuilder();
             Set<String> keys = info.keySet();
             for(String key : keys){
-            	// Every value must be non-null, or toString throws before the bind is submitted.
-            	sb.append(key+"="+info.get(key).toString()+ "\r\n");
+            	// A null value is logged as "null" and does not stop the bind.
+            	sb.append(key+"="+info.get(key)+ "\r\n");
             }
             // Maps each platform to the type string sent with the bind; any other platform submits
             // nothing.
