@@ -35,6 +35,7 @@ public class ProductImageLoadListener implements ImageLoadingListener {
       activity.bitmaps[index] = ProductDetailsActivity.scaleBitmap(activity, bitmap);
       activity.handler.sendEmptyMessage(0);
     }catch(OutOfMemoryError e) {
+      activity.handler.sendEmptyMessage(0);
       Log.e("oomError", e.getMessage());
     }
   }
