@@ -21,6 +21,7 @@ import com.privotix.domain.PopularRecommendation;
 import com.privotix.network.ApiService;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -152,12 +153,25 @@ public class ProductListFragment extends BaseFragment {
 	}
 
 	private void writeCache(String name, Object object) {
+		File file = new File(BaseApplication.getContext().getFilesDir(), name);
+		ObjectOutputStream out = null;
 		try {
-			ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(BaseApplication.getContext().getFilesDir(), name)));
+			out = new ObjectOutputStream(new FileOutputStream(file));
 			out.writeObject(object);
 			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			closeQuietly(out);
+			file.delete();
+		}
+	}
+
+	private static void closeQuietly(Closeable closeable) {
+		if (closeable != null) {
+			try {
+				closeable.close();
+			} catch (IOException ignored) {
+			}
 		}
 	}
 
@@ -165,8 +179,9 @@ public class ProductListFragment extends BaseFragment {
 	 * Null when the file is missing, corrupt or holds an unknown class.
 	 */
 	private Object readCache(String name) {
+		ObjectInputStream in = null;
 		try {
-			ObjectInputStream in = new ObjectInputStream(new FileInputStream(new File(BaseApplication.getContext().getFilesDir(), name)));
+			in = new ObjectInputStream(new FileInputStream(new File(BaseApplication.getContext().getFilesDir(), name)));
 			Object object = in.readObject();
 			in.close();
 			return object;
@@ -174,6 +189,8 @@ public class ProductListFragment extends BaseFragment {
 			e.printStackTrace();
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
+		} finally {
+			closeQuietly(in);
 		}
 		return null;
 	}
