@@ -100,7 +100,7 @@ class CommentItemClickListener implements AdapterView.OnItemClickListener {
                 EditText commentText = (EditText) popupView.findViewById(R.id.editText);
 
                 // The popup is kept on the activity so ReplyResultCallback can close it once the
-                // reply request ends.
+                // reply is sent.
                 ContentdetailsActivity.setPopupWindow(parentCallback.activity, new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false));
                 ContentdetailsActivity.getPopupWindow(parentCallback.activity).setOutsideTouchable(true);
                 // Focus is turned on before showing so the EditText can take keyboard input.

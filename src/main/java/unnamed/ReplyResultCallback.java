@@ -3,6 +3,8 @@ package unnamed;
 import com.privotix.activity.ContentdetailsActivity;
 import com.privotix.domain.CommentResult;
 
+import android.widget.Toast;
+
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -31,13 +33,9 @@ public class ReplyResultCallback implements Callback {
     @Override
     public void failure(RetrofitError retrofitError) {
 
-        // On failure the popup is closed but comments are not reloaded. The isShowing check skips
-        // a popup already dismissed.
-        if (ContentdetailsActivity.getPopupWindow(activity) != null && ContentdetailsActivity.getPopupWindow(activity).isShowing()) {
-
-            ContentdetailsActivity.getPopupWindow(activity).dismiss();
-
-        }
+        // On failure the popup stays open so the typed text is kept, comments are not reloaded,
+        // and a message tells the user the comment was not sent.
+        Toast.makeText(activity, "评论发送失败", Toast.LENGTH_SHORT).show();
 
 
     }
