@@ -15,9 +15,9 @@ public class SearchEditorActionListener implements TextView.OnEditorActionListen
     }
 
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // Handles the send IME action or any Enter key event. Other actions return false so
+        // Handles the send IME action or an Enter key-down event. Other actions return false so
         // default handling still runs.
-        if ((actionId == EditorInfo.IME_ACTION_SEND) || ((event != null) && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
+        if ((actionId == EditorInfo.IME_ACTION_SEND) || ((event != null) && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_DOWN))) {
 
             // The keyword is saved before searching, even when no tab index matches.
             SessionManager.saveKeyword(owner, SearchActivity.getSearchInput(owner).getText().toString());
