@@ -36,6 +36,8 @@ public class ShareHelper {
     SinaSsoHandler sinaSsoHandler;
     Context context;
     SocializeListeners.SnsPostListener snsListener;
+    // The listener currently registered on the shared controller, from whichever helper shared last.
+    private static SocializeListeners.SnsPostListener registeredListener;
     private Activity activity;
 
     public ShareHelper(Context context, String targetUrl, String title, String shareText) {
@@ -172,10 +174,14 @@ public class ShareHelper {
     }
 
     public void share(SHARE_MEDIA platform) {
-        // A new listener is made on every call; the field keeps only the latest one.
+        // A new listener is made on every call; the one registered before it is removed first.
+        if (registeredListener != null) {
+            this.shareController.unregisterListener(registeredListener);
+        }
         snsListener = new ShareResultListener(this);
         this.shareController.postShare(this.context, platform, snsListener);
         this.shareController.registerListener(snsListener);
+        registeredListener = snsListener;
     }
 
     public UMSocialService getController() {

@@ -86,6 +86,10 @@ public class UMSocialService {
         }
     }
 
+    public void unregisterListener(SnsPostListener listener) {
+        listeners.remove(listener);
+    }
+
     /** The share board: the first platform still on it is picked and shared to. */
     public void openShare(Activity activity, boolean forceLogin) {
         SHARE_MEDIA platform = config.firstBoardPlatform();
