@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.privotix.activity.ThirdPartyBindActivity;
 import com.privotix.activity.UserSignInActivity;
@@ -50,5 +51,6 @@ public class SignInBindCallback implements Callback {
 
 	@Override
 	public void failure(final RetrofitError retrofitError) {
+        Toast.makeText(activity, "登录失败,请重试", Toast.LENGTH_SHORT).show();
 	}
 }
