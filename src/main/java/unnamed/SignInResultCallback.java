@@ -31,6 +31,7 @@ public class SignInResultCallback implements Callback {
 			// Login type 2 returns to the screen that opened sign-in. Any other type opens the
 			// main screen and clears the activities above it.
 			if(UserSignInActivity.getLoginTypeId(activity)==2){
+				UserSignInActivity.getProgressDialog(activity).dismiss();
                 activity.finish();
 				UserSignInActivity.hideSoftInput(activity,UserSignInActivity.getPasswordEdit(activity));
 				UserSignInActivity.hideSoftInput(activity,UserSignInActivity.getMobileEdit(activity));
