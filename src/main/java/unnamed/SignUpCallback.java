@@ -35,7 +35,7 @@ public class SignUpCallback implements Callback {
         UserSignUpActivity.getProgressDialog(activity).dismiss();
         // When StringUtils.isNotBlank accepts the returned id, any stored session is cleared. The new account then
         // signs in with the mobile and password just submitted.
-        if (StringUtils.isNotBlank(user.getId())) {
+        if (user != null && StringUtils.isNotBlank(user.getId())) {
             SessionManager.clearUser(activity.getApplication());
             UserSignUpActivity.callLoginUser(activity, request.getMobile(), request.getPwd());
         } else {
