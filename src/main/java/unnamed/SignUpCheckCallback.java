@@ -39,5 +39,7 @@ public class SignUpCheckCallback implements Callback{
 
 	@Override
 	public void failure(final RetrofitError retrofitError) {
+        final String message = retrofitError.getMessage();
+        ToastHelper.showToast(activity, message != null ? message : retrofitError.toString());
 	}
 }
