@@ -130,6 +130,11 @@ public class StringListPopup {
 
     public void releasePopupWindow() {
         this.popupWindow = null;
+        for (int i = recycledViews.size() - 1; i >= 0; i--) {
+            if (recycledViews.get(i).getContext() == this.context) {
+                recycledViews.remove(i);
+            }
+        }
     }
 
     final class ItemHolder {
@@ -179,9 +184,10 @@ public class StringListPopup {
             holder.label.setText(StringListPopup.this.items
                     .get(position));
 
-            // The label is appended on every bind, so a reused label can appear in the list more
-            // than once.
-            StringListPopup.recycledViews.add(holder.label);
+            // The label is added only once, so a reused label appears in the list at most once.
+            if (!StringListPopup.recycledViews.contains(holder.label)) {
+                StringListPopup.recycledViews.add(holder.label);
+            }
             return itemView;
         }
     }

@@ -102,6 +102,13 @@ public class MoreProductsActivity extends BaseFragmentActivity {
 		showSortPicker();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Drops the recycled labels of this screen's popups, which all share its context.
+		sortPopup.releasePopupWindow();
+		super.onDestroy();
+	}
+
 	private void initViews() {
 		initTitleBar();
 		categoryText = (TextView) findViewById(R.id.filter_label_category);
