@@ -17,7 +17,7 @@ public class TextPagerAdapter extends PagerAdapter {
     }
     @Override
     public boolean isViewFromObject(View view, Object o) {
-        return false;
+        return view == o;
     }
 
     @Override
@@ -27,12 +27,12 @@ public class TextPagerAdapter extends PagerAdapter {
         view.setText(texts[position]);
 
         container.addView(view);
-        return container;
+        return view;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        super.destroyItem(container, position, object);
+        container.removeView((View) object);
     }
     @Override
     public int getCount() {
