@@ -21,7 +21,7 @@ public class ThirdPartyBindCheckCallback implements Callback {
 	}
 	/**
 	 * Only a result of "false" sends the SMS to the stored mobile. Any other value shows a
-	 * warning, and a null result or a failed request does nothing.
+	 * warning, a null result does nothing, and a failed request shows the error as a warning.
 	 */
 	public void handleRegisterCheck(ApiResult apiResult, Response response) {
 		if (null != apiResult && null != apiResult.getResult()) {
@@ -34,5 +34,7 @@ public class ThirdPartyBindCheckCallback implements Callback {
 	}
 	@Override
 	public void failure(RetrofitError retrofitError) {
+        String message = retrofitError.getMessage();
+        ToastHelper.showWarning(activity, message != null ? message : retrofitError.toString());
 	}
 }
