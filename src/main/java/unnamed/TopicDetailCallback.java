@@ -78,6 +78,7 @@ public class TopicDetailCallback implements Callback {
             //评论数量
             ContentdetailsActivity.getCountView(activity).setText("" + topic.getCommentNum());
 
+            if (topic.getProduct() != null) {
             //手术价格
             ContentdetailsActivity.getPriceView(activity).setText("" + topic.getProduct().getPrice().getCouponDepositPrice() / 100);
 
@@ -101,6 +102,7 @@ public class TopicDetailCallback implements Callback {
 
             //关联的手术风采图
             activity.loadImage(topic.getProduct().getThumb(), ContentdetailsActivity.getPictureView(activity));
+            }
 
             //关联描述
             ContentdetailsActivity.getDescriptionView(activity).setText(topic.getContent());
