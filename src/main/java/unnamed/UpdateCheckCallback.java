@@ -3,6 +3,8 @@ package unnamed;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import java.math.BigInteger;
+
 import com.privotix.R;
 import com.privotix.activity.MainActivity;
 import com.privotix.domain.UpdateInfo;
@@ -35,6 +37,21 @@ public class UpdateCheckCallback implements Callback {
 
     }
 
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0";
+            String q = i < y.length ? y[i] : "0";
+            int c = p.matches("\\d+") && q.matches("\\d+")
+                    ? new BigInteger(p).compareTo(new BigInteger(q)) : p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
     public void onUpdateCheck(UpdateInfo result, Response response) {
         if (result != null) {
             PackageManager packageManager = activity.getPackageManager();
@@ -53,8 +70,8 @@ public class UpdateCheckCallback implements Callback {
                 // treated the same as confirming.
                 UpdateDialog updateListener = new UpdateDialog(result, activity);
                 // The prompt appears only when the server version compares greater than the
-                // installed one as a string.
-                if (result.getVersion().compareTo(version) > 0) {
+                // installed one, component by component.
+                if (compareVersions(result.getVersion(), version) > 0) {
                     DialogUtils.showConfirmDialog(activity, "提示", content, "确定", "取消", updateListener, updateListener);
                 }
             }
@@ -64,7 +81,7 @@ public class UpdateCheckCallback implements Callback {
                 if (!SessionManager.isUpdatePrompted(activity)) {
                     UpdateDialog updateListener = new UpdateDialog(result, activity);
                     ContextResultCallback closeListener = new ContextResultCallback(activity);
-                    if (result.getVersion().compareTo(version) > 0) {
+                    if (compareVersions(result.getVersion(), version) > 0) {
                         DialogUtils.showConfirmDialog(activity, "提示", content, "确定", "取消", updateListener, closeListener);
                         // The prompted flag is set only after a dialog is actually shown, so a
                         // check with no newer version does not use up the single optional prompt.
