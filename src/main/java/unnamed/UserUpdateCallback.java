@@ -3,6 +3,8 @@ package unnamed;
 import com.privotix.activity.ChangeUserInfoActivity;
 import com.privotix.domain.User;
 
+import android.util.Log;
+
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -29,6 +31,7 @@ public class UserUpdateCallback implements Callback<User> {
 
     @Override
     public void failure(RetrofitError error) {
-        error.getMessage();
+        Log.e("UserUpdateCallback", "avatar update failed: " + error.getMessage(), error);
+        ToastHelper.showToast(ChangeUserInfoActivity.getContext(activity), "修改头像失败");
     }
 }
