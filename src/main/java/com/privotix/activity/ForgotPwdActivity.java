@@ -93,6 +93,14 @@ public class ForgotPwdActivity extends BaseFragmentActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		super.onDestroy();
+	}
+
 	private void initTitleBar() {
 		titleBar = (RelativeLayout) findViewById(R.id.title_bar);
 		backLayout = (LinearLayout) titleBar.findViewById(R.id.title_back);
