@@ -31,7 +31,7 @@ public class WxPayResultCallback2 implements Callback<WXPayResult> {
   }
   
   public void handleResult(WXPayResult wxPayResult, Response response) {
-    if (wxPayResult.getPingppCharge().toString() == null) {
+    if (wxPayResult.getPingppCharge() == null) {
       activity.showMessageDialog("请求出错", "请检查URL", "URL无法获取charge");
     }else{
       Log.d("charge", wxPayResult.getPingppCharge().toString());
@@ -56,7 +56,7 @@ public class WxPayResultCallback2 implements Callback<WXPayResult> {
 
   @Override
   public void failure(RetrofitError error) {
-    
+    activity.showMessageDialog("请求出错", "请检查网络或服务器", "无法获取charge");
   }
 
 }
