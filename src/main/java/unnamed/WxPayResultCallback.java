@@ -47,5 +47,6 @@ public class WxPayResultCallback implements Callback<WXPayResult> {
 
     @Override
     public void failure(RetrofitError error) {
+        activity.showAlert("请求出错", "请检查网络或服务器", "无法获取charge");
     }
 }
