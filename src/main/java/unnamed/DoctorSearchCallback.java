@@ -28,6 +28,11 @@ public class DoctorSearchCallback implements Callback {
     public void showDoctors(SearchDoctor values, Response r) {
         SearchActivity.getEmptyLayout(owner).setVisibility(View.GONE);
 
+        if (values.getItems() == null) {
+            SearchActivity.getEmptyLayout(owner).setVisibility(View.VISIBLE);
+            return;
+        }
+
         DoctorSearchAdapter adapter = new DoctorSearchAdapter(values.getItems());
         SearchActivity.getResultList(owner).setAdapter(adapter);
         SearchActivity.getResultList(owner).setOnItemClickListener(new DoctorItemClickListener(this, values));
