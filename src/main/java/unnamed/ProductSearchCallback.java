@@ -28,6 +28,11 @@ public class ProductSearchCallback implements Callback {
     public void showProducts(SearchProduct values, Response r) {
         SearchActivity.getEmptyLayout(owner).setVisibility(View.GONE);
 
+        if (values.getItems() == null) {
+            SearchActivity.getEmptyLayout(owner).setVisibility(View.VISIBLE);
+            return;
+        }
+
         if (values.getItems().size() == 0) {
             SearchActivity.getEmptyLayout(owner).setVisibility(View.VISIBLE);
         } else {
