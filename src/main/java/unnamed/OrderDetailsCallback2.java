@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.privotix.activity.MyOrderDetailsActivity;
 import com.privotix.domain.OrdersDetalis;
@@ -11,8 +12,8 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 /**
- * Retrofit callback that fills the order details screen from an OrdersDetalis response. Failures
- * are ignored, so the screen keeps whatever it showed before.
+ * Retrofit callback that fills the order details screen from an OrdersDetalis response. A failure
+ * shows a message, and the screen keeps whatever it showed before.
  */
 public class OrderDetailsCallback2 implements Callback {
 	final MyOrderDetailsActivity activity;
@@ -28,7 +29,7 @@ public class OrderDetailsCallback2 implements Callback {
 
 	@Override
 	public void failure(RetrofitError error) {
-
+		Toast.makeText(activity, "获取订单详情失败", Toast.LENGTH_SHORT).show();
 	}
 
 	/**
