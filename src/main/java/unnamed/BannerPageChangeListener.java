@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v4.view.ViewPager;
 
+import com.privotix.R;
 import com.privotix.activity.ProductDetailsActivity;
 
 /**
@@ -31,17 +32,17 @@ public class BannerPageChangeListener implements ViewPager.OnPageChangeListener 
     // Only dot indexes 0 to 2 change the tabs; any other index leaves the backgrounds as they
     // were.
     if (newPosition == 0) {
-      ProductDetailsActivity.getTabOneLayout(activity).setBackgroundResource(2130903137);
-      ProductDetailsActivity.getTabTwoLayout(activity).setBackgroundResource(2130903140);
-      ProductDetailsActivity.getTabFourLayout(activity).setBackgroundResource(2130903141);
+      ProductDetailsActivity.getTabOneLayout(activity).setBackgroundResource(R.mipmap.tab_one_selected);
+      ProductDetailsActivity.getTabTwoLayout(activity).setBackgroundResource(R.mipmap.tab_two_normal);
+      ProductDetailsActivity.getTabFourLayout(activity).setBackgroundResource(R.mipmap.tab_three_normal);
     }else if (newPosition == 1) {
-      ProductDetailsActivity.getTabOneLayout(activity).setBackgroundResource(2130903136);
-      ProductDetailsActivity.getTabTwoLayout(activity).setBackgroundResource(2130903138);
-      ProductDetailsActivity.getTabFourLayout(activity).setBackgroundResource(2130903141);
+      ProductDetailsActivity.getTabOneLayout(activity).setBackgroundResource(R.mipmap.tab_one_normal);
+      ProductDetailsActivity.getTabTwoLayout(activity).setBackgroundResource(R.mipmap.tab_two_selected);
+      ProductDetailsActivity.getTabFourLayout(activity).setBackgroundResource(R.mipmap.tab_three_normal);
     }else if (newPosition == 2) {
-      ProductDetailsActivity.getTabOneLayout(activity).setBackgroundResource(2130903136);
-      ProductDetailsActivity.getTabTwoLayout(activity).setBackgroundResource(2130903140);
-      ProductDetailsActivity.getTabFourLayout(activity).setBackgroundResource(2130903139);
+      ProductDetailsActivity.getTabOneLayout(activity).setBackgroundResource(R.mipmap.tab_one_normal);
+      ProductDetailsActivity.getTabTwoLayout(activity).setBackgroundResource(R.mipmap.tab_two_normal);
+      ProductDetailsActivity.getTabFourLayout(activity).setBackgroundResource(R.mipmap.tab_three_selected);
     }
   }
   

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.privotix.R;
+
 /**
  * Asks for confirmation before cancelling the order.
  */
@@ -18,8 +20,8 @@ class CancelOrderClickListener implements View.OnClickListener {
 		// from there.
 		outer.activity.setCancelCallback(new CustomDialog.DialogBuilder(outer.activity));
 		outer.activity.getCancelCallback().setMessage("确认取消？");
-		outer.activity.getCancelCallback().setPositiveButton(2131427357, new CancelConfirmClickListener(this));
-		outer.activity.getCancelCallback().setNegativeButton(2131427351, new CancelDismissClickListener(this));
+		outer.activity.getCancelCallback().setPositiveButton(R.string.confirm, new CancelConfirmClickListener(this));
+		outer.activity.getCancelCallback().setNegativeButton(R.string.cancel, new CancelDismissClickListener(this));
 		outer.activity.getCancelCallback().create().show();
 	}
 }

@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import java.io.Serializable;
 
+import com.privotix.R;
+
 public class DownloadController implements Serializable {
     private Context context;
     DownloadItem download;
@@ -50,19 +52,19 @@ public class DownloadController implements Serializable {
     }
 
     private void showDialog() {
-        contentView = LayoutInflater.from(context).inflate(2130968681, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_download_dialog, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(contentView);
         dialog = builder.create();
         dialog.show();
-        progressBar = (ProgressBar) contentView.findViewById(2131296681);
-        downloadedSizeText = (TextView) contentView.findViewById(2131296685);
-        percentText = (TextView) contentView.findViewById(2131296686);
-        statusText = (TextView) contentView.findViewById(2131296682);
-        totalSizeText = (TextView) contentView.findViewById(2131296683);
-        retryButton = (Button) contentView.findViewById(2131296684);
+        progressBar = (ProgressBar) contentView.findViewById(R.id.download_progress);
+        downloadedSizeText = (TextView) contentView.findViewById(R.id.download_downloaded_size);
+        percentText = (TextView) contentView.findViewById(R.id.download_percent);
+        statusText = (TextView) contentView.findViewById(R.id.download_status);
+        totalSizeText = (TextView) contentView.findViewById(R.id.download_total_size);
+        retryButton = (Button) contentView.findViewById(R.id.download_retry);
         retryButton.setOnClickListener(new RetryClickListener(this));
-        ((TextView) contentView.findViewById(2131296680)).setText(download.getFileName());
+        ((TextView) contentView.findViewById(R.id.download_title)).setText(download.getFileName());
         handler = new DownloadHandler();
         handler.setController(this);
         dialog.setCancelable(false);
@@ -103,10 +105,10 @@ public class DownloadController implements Serializable {
         downloadedSizeText.setVisibility(8);
         percentText.setVisibility(8);
         totalSizeText.setVisibility(8);
-        TextView tv = (TextView) contentView.findViewById(2131296682);
+        TextView tv = (TextView) contentView.findViewById(R.id.download_status);
         tv.setVisibility(View.VISIBLE);
         tv.setText("下载失败！");
-        Button btn = (Button) contentView.findViewById(2131296684);
+        Button btn = (Button) contentView.findViewById(R.id.download_retry);
         btn.setVisibility(View.VISIBLE);
         dialog.setCancelable(true);
         dialog.setOnKeyListener(new NonBackKeyListener(this));
@@ -117,10 +119,10 @@ public class DownloadController implements Serializable {
         downloadedSizeText.setVisibility(8);
         percentText.setVisibility(8);
         retryButton.setVisibility(8);
-        TextView tv = (TextView) contentView.findViewById(2131296683);
+        TextView tv = (TextView) contentView.findViewById(R.id.download_total_size);
         tv.setVisibility(View.VISIBLE);
         tv.setText("(" + download.getTotalBytes() / 1024L + "KB)");
-        tv = (TextView) contentView.findViewById(2131296682);
+        tv = (TextView) contentView.findViewById(R.id.download_status);
         tv.setVisibility(View.VISIBLE);
         tv.setText("下载成功！");
         if (fileAction == Constants.FileAction.OPEN) {
@@ -129,7 +131,7 @@ public class DownloadController implements Serializable {
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
-                ToastHelper.showToast(context, 2131427372);
+                ToastHelper.showToast(context, R.string.download_open_failed);
             }
             if (exitAfterOpen)
                 ActivityStack.getInstance().exitApp(context);

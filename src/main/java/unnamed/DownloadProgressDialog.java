@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.privotix.R;
+
 public class DownloadProgressDialog {
     private Context context;
     private AlertDialog dialog;
@@ -20,17 +22,17 @@ public class DownloadProgressDialog {
     private Button actionButton;
 
     public void show() {
-        contentView = LayoutInflater.from(context).inflate(2130968681, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_download_dialog, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(contentView);
         dialog = builder.create();
         dialog.show();
-        progressBar = (ProgressBar) contentView.findViewById(2131296681);
-        downloadedSizeText = (TextView) contentView.findViewById(2131296685);
-        percentText = (TextView) contentView.findViewById(2131296686);
-        statusText = (TextView) contentView.findViewById(2131296682);
-        totalSizeText = (TextView) contentView.findViewById(2131296683);
-        actionButton = (Button) contentView.findViewById(2131296684);
-        TextView titleText = (TextView) contentView.findViewById(2131296680);
+        progressBar = (ProgressBar) contentView.findViewById(R.id.download_progress);
+        downloadedSizeText = (TextView) contentView.findViewById(R.id.download_downloaded_size);
+        percentText = (TextView) contentView.findViewById(R.id.download_percent);
+        statusText = (TextView) contentView.findViewById(R.id.download_status);
+        totalSizeText = (TextView) contentView.findViewById(R.id.download_total_size);
+        actionButton = (Button) contentView.findViewById(R.id.download_retry);
+        TextView titleText = (TextView) contentView.findViewById(R.id.download_title);
     }
 }

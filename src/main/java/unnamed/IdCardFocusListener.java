@@ -33,7 +33,7 @@ public class IdCardFocusListener implements android.view.View.OnFocusChangeListe
         PaymentOrderActivity.getMobileEdit(activity).setError(null);
         PaymentOrderActivity.getPayButton(activity).setEnabled(true);
       }else{
-        ToastHelper.showErrorToast(activity, activity.getString(2131427383));
+        ToastHelper.showErrorToast(activity, activity.getString(R.string.id_card_invalid));
         PaymentOrderActivity.getPayButton(activity).setEnabled(false);
       }
     }else{

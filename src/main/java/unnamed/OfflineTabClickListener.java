@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.privotix.R;
 import com.privotix.activity.PaymentOrderActivity;
 
 /**
@@ -20,8 +21,8 @@ public class OfflineTabClickListener implements android.view.View.OnClickListene
   @Override
   public void onClick(View v) {
     PaymentOrderActivity.setMale(activity, false);
-    PaymentOrderActivity.getMaleImage(activity).setBackgroundResource(2130903098);
-    PaymentOrderActivity.getFemaleImage(activity).setBackgroundResource(2130903070);
+    PaymentOrderActivity.getMaleImage(activity).setBackgroundResource(R.mipmap.male_unselected);
+    PaymentOrderActivity.getFemaleImage(activity).setBackgroundResource(R.mipmap.female_selected);
   }
 
 }

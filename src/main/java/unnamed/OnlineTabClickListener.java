@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.privotix.R;
 import com.privotix.activity.PaymentOrderActivity;
 
 /**
@@ -20,8 +21,8 @@ public class OnlineTabClickListener implements android.view.View.OnClickListener
   @Override
   public void onClick(View v) {
     PaymentOrderActivity.setMale(activity, true);
-    PaymentOrderActivity.getMaleImage(activity).setBackgroundResource(2130903048);
-    PaymentOrderActivity.getFemaleImage(activity).setBackgroundResource(2130903100);
+    PaymentOrderActivity.getMaleImage(activity).setBackgroundResource(R.mipmap.male_selected);
+    PaymentOrderActivity.getFemaleImage(activity).setBackgroundResource(R.mipmap.female_unselected);
   }
 
 }

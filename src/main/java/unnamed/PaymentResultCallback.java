@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.privotix.R;
 import com.privotix.activity.PaymentOrderActivity;
 import com.privotix.domain.PaymentResult;
 
@@ -31,7 +32,7 @@ public class PaymentResultCallback implements Callback<PaymentResult> {
     // Touching outside does not dismiss the dialog, so the user leaves only through the button.
     PaymentOrderActivity.getPayResult(activity).getDialog().setCanceledOnTouchOutside(false);
     PaymentOrderActivity.getPayResult(activity).setMessage("预约服务已成功我们的顾问将会和您主动联系付款事宜");
-    PaymentOrderActivity.getPayResult(activity).setPositiveButton(2131427357, 
+    PaymentOrderActivity.getPayResult(activity).setPositiveButton(R.string.confirm, 
         new ServiceDetailsDialogListener(this, result));
     PaymentOrderActivity.getPayResult(activity).getDialog().show();
   }

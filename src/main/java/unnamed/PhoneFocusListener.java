@@ -30,7 +30,7 @@ public class PhoneFocusListener implements android.view.View.OnFocusChangeListen
         PaymentOrderActivity.getCardEdit(activity).setError(null);
         PaymentOrderActivity.getPayButton(activity).setEnabled(true);
       }else{
-        ToastHelper.showErrorToast(activity, activity.getString(2131427503));
+        ToastHelper.showErrorToast(activity, activity.getString(R.string.phone_invalid));
         PaymentOrderActivity.getPayButton(activity).setEnabled(false);
       }
     }else{

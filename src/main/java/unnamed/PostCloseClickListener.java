@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.privotix.R;
 import com.privotix.activity.MyPostActivity;
 
 /**
@@ -19,6 +20,6 @@ public class PostCloseClickListener implements View.OnClickListener {
 		// The keyboard is hidden before finish, and the transition is set right after finish.
 		activity.hideKeyboardStatic(activity.getContentEdit());
 		activity.finish();
-		activity.overridePendingTransition(2131034126, 2131034127);
+		activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 	}
 }

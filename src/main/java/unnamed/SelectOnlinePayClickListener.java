@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.view.View;
 
+import com.privotix.R;
 import com.privotix.activity.PaymentOrderActivity;
 
 /**
@@ -21,8 +22,8 @@ public class SelectOnlinePayClickListener implements android.view.View.OnClickLi
 
   @Override
   public void onClick(View v) {
-    PaymentOrderActivity.getPayOption1Icon(activity).setImageResource(2130903071);
-    PaymentOrderActivity.getPayOption2Icon(activity).setImageResource(2130903089);
+    PaymentOrderActivity.getPayOption1Icon(activity).setImageResource(R.mipmap.pay_option_selected);
+    PaymentOrderActivity.getPayOption2Icon(activity).setImageResource(R.mipmap.pay_option_unselected);
     PaymentOrderActivity.getPayOption1Text(activity).setTextColor(Color.parseColor("#555555"));
     PaymentOrderActivity.getPayOption2Text(activity).setTextColor(Color.parseColor("#DBDBDB"));
     PaymentOrderActivity.getPayOption3Text(activity).setTextColor(Color.parseColor("#DBDBDB"));

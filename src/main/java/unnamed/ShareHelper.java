@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.privotix.R;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.controller.UMServiceFactory;
 import com.umeng.socialize.controller.UMSocialService;
@@ -101,7 +102,7 @@ public class ShareHelper {
                         if (hasCustomImage) {
                             method.invoke(content, new UMImage(context, imagePath));
                         } else {
-                            method.invoke(content, new UMImage(context, 2130837592));
+                            method.invoke(content, new UMImage(context, R.drawable.icon));
                         }
                         break;
                     case "setShareContent":
@@ -161,7 +162,7 @@ public class ShareHelper {
         if (hasCustomImage) {
             sinaShareContent.setShareMedia(new UMImage(context, imagePath));
         } else {
-            sinaShareContent.setShareMedia(new UMImage(context, 2130837592));
+            sinaShareContent.setShareMedia(new UMImage(context, R.drawable.icon));
         }
         this.shareController.setShareMedia(sinaShareContent);
     }

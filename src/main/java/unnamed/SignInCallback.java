@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.privotix.R;
 import com.privotix.activity.MainActivity;
 import com.privotix.activity.UserSignUpActivity;
 import com.privotix.domain.User;
@@ -39,8 +40,8 @@ public class SignInCallback implements Callback {
                 // new one, and it drops the screens above it.
                 mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // The extra's key and value are the same string resource.
-                mainIntent.putExtra(this.activity.getResources().getString(2131427393),
-                             this.activity.getResources().getString(2131427393));
+                mainIntent.putExtra(this.activity.getResources().getString(R.string.token_connect),
+                             this.activity.getResources().getString(R.string.token_connect));
                 this.activity.startActivity(mainIntent);
             } else {
                 ErrorHandler.handleResponseError(this.activity, response, UserSignUpActivity.getProgressDialog(activity),

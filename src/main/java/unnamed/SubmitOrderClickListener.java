@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.privotix.R;
 import com.privotix.activity.PaymentOrderActivity;
 
 /**
@@ -23,13 +24,13 @@ public class SubmitOrderClickListener implements android.view.View.OnClickListen
     // Checks run in this order: name field, card field, mobile field. Only the first one that
     // fails shows a toast.
     if (PaymentOrderActivity.getFullNameEdit(activity).getText().toString().equals("")) {
-      ToastHelper.showErrorToast(activity, activity.getString(2131427387));
+      ToastHelper.showErrorToast(activity, activity.getString(R.string.order_name_required));
     }else if (PaymentOrderActivity.getCardEdit(activity).getText().toString().equals("")) {
-      ToastHelper.showErrorToast(activity, activity.getString(2131427386));
+      ToastHelper.showErrorToast(activity, activity.getString(R.string.order_phone_required));
     }else if (PaymentOrderActivity.getMobileEdit(activity).getText().toString().equals("") || 
         PaymentOrderActivity.getMobileEdit(activity).getText().toString().length() != 18) {
       // The mobile field must hold exactly 18 characters; an empty one also fails here.
-      ToastHelper.showErrorToast(activity, activity.getString(2131427385));
+      ToastHelper.showErrorToast(activity, activity.getString(R.string.order_id_card_length));
     }else{
       PaymentOrderActivity.setCardNumber(activity, PaymentOrderActivity.getMobileEdit(activity).getText().toString());
       PaymentOrderActivity.setMobile(activity, PaymentOrderActivity.getCardEdit(activity).getText().toString());

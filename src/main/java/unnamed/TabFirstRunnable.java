@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.privotix.R;
 import com.privotix.activity.ProductDetailsActivity;
 
 /**
@@ -14,9 +15,9 @@ class TabFirstRunnable implements Runnable {
     }
 
     public void run() {
-        ProductDetailsActivity.getTabOneLayout(owner.activity).setBackgroundResource(2130903137);
-        ProductDetailsActivity.getTabTwoLayout(owner.activity).setBackgroundResource(2130903140);
-        ProductDetailsActivity.getTabFourLayout(owner.activity).setBackgroundResource(2130903141);
+        ProductDetailsActivity.getTabOneLayout(owner.activity).setBackgroundResource(R.mipmap.tab_one_selected);
+        ProductDetailsActivity.getTabTwoLayout(owner.activity).setBackgroundResource(R.mipmap.tab_two_normal);
+        ProductDetailsActivity.getTabFourLayout(owner.activity).setBackgroundResource(R.mipmap.tab_three_normal);
         ProductDetailsActivity.getImagePager(owner.activity).setCurrentItem(0, false);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.privotix.R;
 import com.privotix.activity.ProductDetailsActivity;
 
 /**
@@ -16,9 +17,9 @@ public class TabSecondClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        ProductDetailsActivity.getTabOneLayout(owner).setBackgroundResource(2130903136);
-        ProductDetailsActivity.getTabTwoLayout(owner).setBackgroundResource(2130903138);
-        ProductDetailsActivity.getTabFourLayout(owner).setBackgroundResource(2130903141);
+        ProductDetailsActivity.getTabOneLayout(owner).setBackgroundResource(R.mipmap.tab_one_normal);
+        ProductDetailsActivity.getTabTwoLayout(owner).setBackgroundResource(R.mipmap.tab_two_selected);
+        ProductDetailsActivity.getTabFourLayout(owner).setBackgroundResource(R.mipmap.tab_three_normal);
         ProductDetailsActivity.getImagePager(owner).setCurrentItem(1, false);
     }
 }

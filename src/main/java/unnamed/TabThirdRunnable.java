@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.privotix.R;
 import com.privotix.activity.ProductDetailsActivity;
 
 /**
@@ -14,9 +15,9 @@ class TabThirdRunnable implements Runnable {
     }
 
     public void run() {
-        ProductDetailsActivity.getTabOneLayout(owner.owner).setBackgroundResource(2130903136);
-        ProductDetailsActivity.getTabTwoLayout(owner.owner).setBackgroundResource(2130903140);
-        ProductDetailsActivity.getTabFourLayout(owner.owner).setBackgroundResource(2130903139);
+        ProductDetailsActivity.getTabOneLayout(owner.owner).setBackgroundResource(R.mipmap.tab_one_normal);
+        ProductDetailsActivity.getTabTwoLayout(owner.owner).setBackgroundResource(R.mipmap.tab_two_normal);
+        ProductDetailsActivity.getTabFourLayout(owner.owner).setBackgroundResource(R.mipmap.tab_three_selected);
         ProductDetailsActivity.getImagePager(owner.owner).setCurrentItem(2, false);
     }
 }

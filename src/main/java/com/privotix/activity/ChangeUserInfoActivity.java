@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.base.BaseFragmentActivity;
 import com.privotix.customview.imageview.CircleImageView;
 import com.privotix.domain.ChangeUserInfo;
@@ -53,7 +54,7 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968607);
+		setContentView(R.layout.activity_change_userinfo);
 
 		context = this;
 
@@ -61,17 +62,17 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 			photoUri = savedInstanceState.getParcelable("photoUri");
 		}
 
-		contentLayout = (LinearLayout) findViewById(2131296294);
-		RelativeLayout titleBar = (RelativeLayout) findViewById(2131296392);
+		contentLayout = (LinearLayout) findViewById(R.id.change_userinfo_content);
+		RelativeLayout titleBar = (RelativeLayout) findViewById(R.id.userinfo_title_bar);
 
-		TextView titleTextView = (TextView) titleBar.findViewById(2131296612);
+		TextView titleTextView = (TextView) titleBar.findViewById(R.id.title_text);
 
-		avatarView = (CircleImageView) findViewById(2131296394);
+		avatarView = (CircleImageView) findViewById(R.id.userinfo_avatar);
 		ImageLoader.getInstance().displayImage(
 				SessionManager.getUser(context)
 						.getavatarUrl(), avatarView);
 
-		userNameView = (TextView) findViewById(2131296396);
+		userNameView = (TextView) findViewById(R.id.userinfo_user_name);
 
 
 		titleTextView.setText("个人资料");
@@ -80,13 +81,13 @@ public class ChangeUserInfoActivity extends BaseFragmentActivity {
 		setupPopup();
 
 		View closeButton = titleBar
-				.findViewById(2131296589);
+				.findViewById(R.id.title_back);
 		closeButton.setOnClickListener(new CloseClickListener(this));
 
-		View resetButton = findViewById(2131296393);
+		View resetButton = findViewById(R.id.userinfo_avatar_layout);
 		resetButton.setOnClickListener(new SubmitUserInfoClickListener(this));
 
-		View nickLayout = findViewById(2131296395);
+		View nickLayout = findViewById(R.id.userinfo_nickname_layout);
 		nickLayout.setOnClickListener(new NickNameClickListener(this));
 	}
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.base.BaseFragmentActivity;
 import com.privotix.domain.ChangeUserInfo;
 import com.privotix.network.ApiService;
@@ -30,32 +31,32 @@ public class ChangeUserNickNameActivity extends BaseFragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968606);
+		setContentView(R.layout.activity_change_nickname);
 
 		context = this;
 
-		RelativeLayout titleBar = (RelativeLayout) findViewById(2131296389);
-		TextView titleTextView = (TextView) titleBar.findViewById(2131296612);
-		clearButton = (ImageView) findViewById(2131296391);
+		RelativeLayout titleBar = (RelativeLayout) findViewById(R.id.nickname_title_bar);
+		TextView titleTextView = (TextView) titleBar.findViewById(R.id.title_text);
+		clearButton = (ImageView) findViewById(R.id.nickname_clear);
 		clearButton.setOnClickListener(new ClearTextClickListener(this));
 
 		titleTextView.setText("昵称");
 
 		LinearLayout closeButton = (LinearLayout) titleBar
-				.findViewById(2131296589);
+				.findViewById(R.id.title_back);
 		closeButton.setOnClickListener(new NickNameCloseClickListener(this));
 
 		LinearLayout saveButton = (LinearLayout) titleBar
-				.findViewById(2131296616);
+				.findViewById(R.id.title_save_layout);
 		TextView saveTextView = (TextView) titleBar
-				.findViewById(2131296617);
+				.findViewById(R.id.title_save_text);
 
 		saveButton
 				.setOnClickListener(new SaveNickNameClickListener(this));
 
 		saveTextView.setText("保存");
 
-		nickNameEdit = (EditText) findViewById(2131296390);
+		nickNameEdit = (EditText) findViewById(R.id.nickname_edit);
 
 		// The text is set before the watcher is attached, so filling in the current name does not
 		// trigger it.

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.base.BaseFragmentActivity;
 import com.privotix.domain.PayMoney;
 import com.privotix.network.ApiService;
@@ -41,18 +42,18 @@ public class ChoosePayWayActivity extends BaseFragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(2130968608);
+		setContentView(R.layout.activity_choose_pay_way);
 
-		payButton = (Button) findViewById(2131296399);
+		payButton = (Button) findViewById(R.id.choose_pay_button);
 		payButton.setOnClickListener(new PayClickListener(this));
 
-		titleBar = (RelativeLayout) findViewById(2131296397);
-		TextView titleTextView = (TextView) titleBar.findViewById(2131296612);
+		titleBar = (RelativeLayout) findViewById(R.id.choose_pay_title_bar);
+		TextView titleTextView = (TextView) titleBar.findViewById(R.id.title_text);
 
 		titleTextView.setText("支付方式");
 
 		LinearLayout closeButton = (LinearLayout) titleBar
-				.findViewById(2131296589);
+				.findViewById(R.id.title_back);
 		closeButton.setOnClickListener(new PayWayCloseClickListener(this));
 
 		// payMoney stays null if the extra is missing, and both sendWXPay2 and loadOrderDetails

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.privotix.R;
 import com.privotix.base.BaseFragmentActivity;
 import com.privotix.customview.xlistview.XListView;
 import com.privotix.domain.ConsultantDetails;
@@ -48,7 +49,7 @@ public class ConsultantDetailsActivity extends BaseFragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968610);
+		setContentView(R.layout.activity_consultant_details);
 
 		consultantId = getIntent().getStringExtra("id");
 		phone = getIntent().getStringExtra("mPhone");
@@ -69,23 +70,23 @@ public class ConsultantDetailsActivity extends BaseFragmentActivity {
 	}
 
 	private void initHeader() {
-		backLayout = (LinearLayout) findViewById(2131296404);
+		backLayout = (LinearLayout) findViewById(R.id.consultant_back_layout);
 		backLayout.setOnClickListener(new ConsultDialogClickListener(ConsultantDetailsActivity.this));
 
-		listView = (XListView) findViewById(2131296403);
+		listView = (XListView) findViewById(R.id.consultant_list);
 
 		// The header is inflated on its own and added to the list, so it scrolls with the
 		// products.
 		headerView = (RelativeLayout) LayoutUtils
-				.inflate(2130968611);
+				.inflate(R.layout.consultant_details_header);
 		avatarView = (ImageView) headerView
-				.findViewById(2131296406);
-		nameView = (TextView) headerView.findViewById(2131296407);
+				.findViewById(R.id.consultant_header_avatar);
+		nameView = (TextView) headerView.findViewById(R.id.consultant_header_name);
 
-		phoneView = (TextView) headerView.findViewById(2131296411);
+		phoneView = (TextView) headerView.findViewById(R.id.consultant_header_phone);
 
 		// The progress bar comes from the activity layout, not from the header.
-		progressBar = (ProgressBar) findViewById(2131296351);
+		progressBar = (ProgressBar) findViewById(R.id.consultant_progress);
 
 		// Passing false makes the header row not selectable.
 		listView.addHeaderView(headerView, null, false);
@@ -96,12 +97,12 @@ public class ConsultantDetailsActivity extends BaseFragmentActivity {
 	}
 
 	private void initTitleBar() {
-		titleBar = (RelativeLayout) findViewById(2131296402);
+		titleBar = (RelativeLayout) findViewById(R.id.consultant_title_bar);
 		titleBackButton = (LinearLayout) titleBar
-				.findViewById(2131296589);
+				.findViewById(R.id.title_back);
 
 		titleBackButton.setOnClickListener(new ConsultantCloseClickListener(this));
-		titleView = (TextView) titleBar.findViewById(2131296612);
+		titleView = (TextView) titleBar.findViewById(R.id.title_text);
 
 		titleView.setText("顾问详情");
 	}

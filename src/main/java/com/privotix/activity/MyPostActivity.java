@@ -665,7 +665,7 @@ public class MyPostActivity extends BaseFragmentActivity {
         layout.addView(iv);
         frameLayouts.add(layout);
         ImageView overlay = new ImageView(context);
-        overlay.setImageResource(2130903122);
+        overlay.setImageResource(R.mipmap.remove_image);
         overlay.setLayoutParams(overlayLayoutParam);
         this.overlayViews.add(overlay);
 
