@@ -21,14 +21,14 @@ import java.util.Map;
 import unnamed.AppUtils;
 import unnamed.CloseClickListener2;
 import unnamed.CountdownTimer;
-import unnamed.ForgotPwdSubmitClickListener;
+import unnamed.ForgotPwdResetClickListener;
+import unnamed.ForgotPwdSendCodeClickListener;
 import unnamed.HelpLinkClickListener;
 import unnamed.InputFocusChangeListener;
 import unnamed.PhoneFocusChangeListener;
 import unnamed.PhoneTextWatcher;
 import unnamed.ResetPwdCallback;
 import unnamed.SendCodeCallback;
-import unnamed.SendCodeClickListener;
 import unnamed.SessionManager;
 import unnamed.ToastHelper;
 import unnamed.VerifyCodeCallback;
@@ -79,14 +79,14 @@ public class ForgotPwdActivity extends BaseFragmentActivity {
 		sendCodeButton = (Button) this
 				.findViewById(R.id.button_forgotpwd_sendCode);
 		sendCodeButton
-				.setOnClickListener(new ForgotPwdSubmitClickListener(this));
+				.setOnClickListener(new ForgotPwdSendCodeClickListener(this));
 
 		phoneField.setOnFocusChangeListener(new PhoneFocusChangeListener(this));
 		phoneField.addTextChangedListener(new PhoneTextWatcher(this));
 		codeField.setOnFocusChangeListener(new InputFocusChangeListener(this));
 
 		resetButton = (Button) this.findViewById(R.id.button_forgotpwd_reset);
-		resetButton.setOnClickListener(new SendCodeClickListener(this));
+		resetButton.setOnClickListener(new ForgotPwdResetClickListener(this));
 
 		helpLink = (TextView) this.findViewById(R.id.link_forgotpwd_help);
 		helpLink.setOnClickListener(new HelpLinkClickListener(this));

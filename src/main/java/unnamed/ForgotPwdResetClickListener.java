@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.privotix.activity.ForgotPwdActivity;
 
-public class SendCodeClickListener implements View.OnClickListener {
+public class ForgotPwdResetClickListener implements View.OnClickListener {
     final ForgotPwdActivity activity;
 
-    public SendCodeClickListener(ForgotPwdActivity activity) {
+    public ForgotPwdResetClickListener(ForgotPwdActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        // Clicking starts the reset submission; no separate send-code request is made here.
+        // Clicking starts the reset submission.
         activity.invokeSubmitReset();
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.privotix.activity.ForgotPwdActivity;
 
-public class ForgotPwdSubmitClickListener implements View.OnClickListener {
+public class ForgotPwdSendCodeClickListener implements View.OnClickListener {
 
   final ForgotPwdActivity activity;
 
-  public ForgotPwdSubmitClickListener(ForgotPwdActivity activity) {
+  public ForgotPwdSendCodeClickListener(ForgotPwdActivity activity) {
     this.activity = activity;
   }
 
