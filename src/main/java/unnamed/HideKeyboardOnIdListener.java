@@ -28,7 +28,7 @@ public class HideKeyboardOnIdListener implements android.widget.TextView.OnEdito
           Context.INPUT_METHOD_SERVICE);
  
       // The window token is taken from the mobile field, whichever view sent the action.
-      imm.hideSoftInputFromWindow(PaymentOrderActivity.getMobileEdit(activity).getWindowToken(), 0);
+      imm.hideSoftInputFromWindow(PaymentOrderActivity.getIdCardEdit(activity).getWindowToken(), 0);
     }
     // Returning false leaves the action unconsumed, so the view's default Done handling still
     // runs.

@@ -28,7 +28,7 @@ public class HideKeyboardOnPhoneListener implements android.widget.TextView.OnEd
           Context.INPUT_METHOD_SERVICE);
  
       // The window token is taken from the card field, whichever view sent the action.
-      imm.hideSoftInputFromWindow(PaymentOrderActivity.getCardEdit(activity).getWindowToken(), 0);
+      imm.hideSoftInputFromWindow(PaymentOrderActivity.getPhoneEdit(activity).getWindowToken(), 0);
     }
     // Returning false leaves the action unconsumed, so the view's default Done handling still
     // runs.

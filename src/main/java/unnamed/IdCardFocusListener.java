@@ -30,7 +30,7 @@ public class IdCardFocusListener implements android.view.View.OnFocusChangeListe
       if (idCardValidator.validate() == 0) {
         // Any non-zero code toasts and disables pay. This listener and PhoneFocusListener both set
         // the button, so the field that last lost focus decides its state.
-        PaymentOrderActivity.getMobileEdit(activity).setError(null);
+        PaymentOrderActivity.getIdCardEdit(activity).setError(null);
         PaymentOrderActivity.getPayButton(activity).setEnabled(true);
       }else{
         ToastHelper.showErrorToast(activity, activity.getString(R.string.id_card_invalid));

@@ -24,10 +24,10 @@ public class PhoneFocusListener implements android.view.View.OnFocusChangeListen
   public void onFocusChange(View v, boolean hasFocus) {
     if (!hasFocus) {
       EditText editText = (EditText)v;
-      // A valid value clears the card field's error and enables pay. An invalid one disables pay
+      // A valid value clears this field's error and enables pay. An invalid one disables pay
       // until focus leaves with a valid value.
       if (AppUtils.isPhoneNumber(editText.getText().toString())) {
-        PaymentOrderActivity.getCardEdit(activity).setError(null);
+        PaymentOrderActivity.getPhoneEdit(activity).setError(null);
         PaymentOrderActivity.getPayButton(activity).setEnabled(true);
       }else{
         ToastHelper.showErrorToast(activity, activity.getString(R.string.phone_invalid));

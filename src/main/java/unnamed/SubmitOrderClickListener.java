@@ -25,15 +25,15 @@ public class SubmitOrderClickListener implements android.view.View.OnClickListen
     // fails shows a toast.
     if (PaymentOrderActivity.getFullNameEdit(activity).getText().toString().equals("")) {
       ToastHelper.showErrorToast(activity, activity.getString(R.string.order_name_required));
-    }else if (PaymentOrderActivity.getCardEdit(activity).getText().toString().equals("")) {
+    }else if (PaymentOrderActivity.getPhoneEdit(activity).getText().toString().equals("")) {
       ToastHelper.showErrorToast(activity, activity.getString(R.string.order_phone_required));
-    }else if (PaymentOrderActivity.getMobileEdit(activity).getText().toString().equals("") || 
-        PaymentOrderActivity.getMobileEdit(activity).getText().toString().length() != 18) {
+    }else if (PaymentOrderActivity.getIdCardEdit(activity).getText().toString().equals("") || 
+        PaymentOrderActivity.getIdCardEdit(activity).getText().toString().length() != 18) {
       // The mobile field must hold exactly 18 characters; an empty one also fails here.
       ToastHelper.showErrorToast(activity, activity.getString(R.string.order_id_card_length));
     }else{
-      PaymentOrderActivity.setCardNumber(activity, PaymentOrderActivity.getMobileEdit(activity).getText().toString());
-      PaymentOrderActivity.setMobile(activity, PaymentOrderActivity.getCardEdit(activity).getText().toString());
+      PaymentOrderActivity.setCardNumber(activity, PaymentOrderActivity.getIdCardEdit(activity).getText().toString());
+      PaymentOrderActivity.setMobile(activity, PaymentOrderActivity.getPhoneEdit(activity).getText().toString());
       PaymentOrderActivity.setFullName(activity, PaymentOrderActivity.getFullNameEdit(activity).getText().toString());
       
       if (!PaymentOrderActivity.getCardNumber(activity).isEmpty() && !PaymentOrderActivity.getMobile(activity).isEmpty() && 

@@ -32,10 +32,10 @@ import unnamed.SelectOfflinePayClickListener;
 import unnamed.CloseActivityClickListener;
 import unnamed.HideKeyboardOnNameListener;
 import unnamed.PhoneFocusListener;
-import unnamed.FullNameWatcher;
+import unnamed.PhoneWatcher;
 import unnamed.HideKeyboardOnPhoneListener;
 import unnamed.IdCardFocusListener;
-import unnamed.MobileWatcher;
+import unnamed.IdCardWatcher;
 import unnamed.CustomDialog;
 import unnamed.SessionManager;
 
@@ -102,8 +102,8 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 	private TextView totalPriceView;
 	private String payType;
 	private boolean option1Selected;
-	private EditText cardEdit;
-	private EditText mobileEdit;
+	private EditText phoneEdit;
+	private EditText idCardEdit;
 	private EditText fullNameEdit;
 	private String cardNumber;
 	private String mobile;
@@ -172,16 +172,16 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 		return activity.fullNameEdit;
 	}
 
-	public static EditText getCardEdit(PaymentOrderActivity activity) {
-		return activity.cardEdit;
+	public static EditText getPhoneEdit(PaymentOrderActivity activity) {
+		return activity.phoneEdit;
 	}
 
 	public static LinearLayout getPayButton(PaymentOrderActivity activity) {
 		return activity.payButton;
 	}
 
-	public static EditText getMobileEdit(PaymentOrderActivity activity) {
-		return activity.mobileEdit;
+	public static EditText getIdCardEdit(PaymentOrderActivity activity) {
+		return activity.idCardEdit;
 	}
 
 	public static String getProductId(PaymentOrderActivity activity) {
@@ -343,15 +343,15 @@ public class PaymentOrderActivity extends BaseFragmentActivity {
 		fullNameEdit = (EditText)findViewById(R.id.full_Name_Edit);
 		fullNameEdit.setOnEditorActionListener(new HideKeyboardOnNameListener(this));
 
-		cardEdit = (EditText)findViewById(R.id.id_card_edit);
-		cardEdit.setOnFocusChangeListener(new PhoneFocusListener(this));
-		cardEdit.addTextChangedListener(new FullNameWatcher(this));
-		cardEdit.setOnEditorActionListener(new HideKeyboardOnPhoneListener(this));
+		phoneEdit = (EditText)findViewById(R.id.id_card_edit);
+		phoneEdit.setOnFocusChangeListener(new PhoneFocusListener(this));
+		phoneEdit.addTextChangedListener(new PhoneWatcher(this));
+		phoneEdit.setOnEditorActionListener(new HideKeyboardOnPhoneListener(this));
 
-		mobileEdit = (EditText)findViewById(R.id.mobile_edit);
-		mobileEdit.setOnFocusChangeListener(new IdCardFocusListener(this));
-		mobileEdit.addTextChangedListener(new MobileWatcher(this));
-		mobileEdit.setOnEditorActionListener(new HideKeyboardOnIdListener(this));
+		idCardEdit = (EditText)findViewById(R.id.mobile_edit);
+		idCardEdit.setOnFocusChangeListener(new IdCardFocusListener(this));
+		idCardEdit.addTextChangedListener(new IdCardWatcher(this));
+		idCardEdit.setOnEditorActionListener(new HideKeyboardOnIdListener(this));
 		// 添加代金卷
 		payTypeLayout = (LinearLayout)findViewById(R.id.pay_type_layout);
 		payTypeLayout.setOnClickListener(new DiscountCodeClickListener(this));

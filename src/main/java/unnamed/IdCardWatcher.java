@@ -9,10 +9,10 @@ import com.privotix.activity.PaymentOrderActivity;
  * Watches the order form's ID-card field (mobile_edit): once it holds a valid ID number, its error
  * is cleared and the pay button enabled again, as IdCardFocusListener does when focus leaves.
  */
-public class MobileWatcher implements TextWatcher {
+public class IdCardWatcher implements TextWatcher {
     final PaymentOrderActivity activity;
 
-    public MobileWatcher(PaymentOrderActivity activity) {
+    public IdCardWatcher(PaymentOrderActivity activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ public class MobileWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (new IdCardValidator(s.toString()).validate() == 0) {
-            PaymentOrderActivity.getMobileEdit(activity).setError(null);
+            PaymentOrderActivity.getIdCardEdit(activity).setError(null);
             PaymentOrderActivity.getPayButton(activity).setEnabled(true);
         }
     }

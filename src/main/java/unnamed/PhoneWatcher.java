@@ -9,10 +9,10 @@ import com.privotix.activity.PaymentOrderActivity;
  * Watches the order form's phone field (id_card_edit): once it holds a valid mobile number, its
  * error is cleared and the pay button enabled again, as PhoneFocusListener does when focus leaves.
  */
-public class FullNameWatcher implements TextWatcher {
+public class PhoneWatcher implements TextWatcher {
     final PaymentOrderActivity activity;
 
-    public FullNameWatcher(PaymentOrderActivity activity) {
+    public PhoneWatcher(PaymentOrderActivity activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ public class FullNameWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (AppUtils.isPhoneNumber(s.toString())) {
-            PaymentOrderActivity.getCardEdit(activity).setError(null);
+            PaymentOrderActivity.getPhoneEdit(activity).setError(null);
             PaymentOrderActivity.getPayButton(activity).setEnabled(true);
         }
     }
