@@ -9,9 +9,9 @@ import com.privotix.activity.CancelOrderActivity;
  * Opens the refund request screen for a completed order.
  */
 class ApplyRefundClickListener implements View.OnClickListener {
-	final OrderDetailsCallback2 outer;
+	final MyOrderDetailsCallback outer;
 
-	ApplyRefundClickListener(OrderDetailsCallback2 outer) {
+	ApplyRefundClickListener(MyOrderDetailsCallback outer) {
 		this.outer = outer;
 	}
 

@@ -8,9 +8,9 @@ import com.privotix.R;
  * Asks for confirmation before cancelling the order.
  */
 class CancelOrderClickListener implements View.OnClickListener {
-	final OrderDetailsCallback2 outer;
+	final MyOrderDetailsCallback outer;
 
-	CancelOrderClickListener(OrderDetailsCallback2 outer) {
+	CancelOrderClickListener(MyOrderDetailsCallback outer) {
 		this.outer = outer;
 	}
 

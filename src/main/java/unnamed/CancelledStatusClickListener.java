@@ -6,9 +6,9 @@ import android.view.View;
  * In cancel status, clicks on the cancel layout have no effect.
  */
 class CancelledStatusClickListener implements View.OnClickListener {
-	final OrderDetailsCallback2 outer;
+	final MyOrderDetailsCallback outer;
 
-	CancelledStatusClickListener(OrderDetailsCallback2 outer) {
+	CancelledStatusClickListener(MyOrderDetailsCallback outer) {
 		this.outer = outer;
 	}
 

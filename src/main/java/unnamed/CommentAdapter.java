@@ -125,7 +125,7 @@ public class CommentAdapter extends ImageListAdapter {
 
 		//**查看详情**//
 
-		holder.replyButton.setOnClickListener(new CommentItemClickListener2(this, position));
+		holder.replyButton.setOnClickListener(new CommentDetailsClickListener(this, position));
 		return convertView;
 	}
 

@@ -41,7 +41,7 @@ public class ConsultantSearchCallback implements Callback {
 
         ConsultantAdapter adapter = new ConsultantAdapter(SearchActivity.getConsultants(owner));
         SearchActivity.getResultList(owner).setAdapter(adapter);
-        SearchActivity.getResultList(owner).setOnItemClickListener(new ConsultantItemClickListener2(this));
+        SearchActivity.getResultList(owner).setOnItemClickListener(new ConsultantSearchItemClickListener(this));
     }
 
     @Override

@@ -105,13 +105,13 @@ public class CustomDialog extends Dialog {
             if (setText((TextView) positive, positiveText) && positiveListener != null) {
                 positive.setOnClickListener(new PositiveButtonListener(this, dialog));
             } else {
-                positive.setOnClickListener(new DialogDismissListener3(this, dialog));
+                positive.setOnClickListener(new CustomDialogDismissListener(this, dialog));
             }
             View negative = layout.findViewById(R.id.dialog_negative);
             if (setText((TextView) negative, negativeText) && negativeListener != null) {
                 negative.setOnClickListener(new NegativeButtonListener(this, dialog));
             } else {
-                negative.setOnClickListener(new DialogDismissListener3(this, dialog));
+                negative.setOnClickListener(new CustomDialogDismissListener(this, dialog));
             }
             layout.findViewById(R.id.dialog_close).setOnClickListener(new CancelDismissListener(this, dialog));
             return applyContentView(dialog, layout);

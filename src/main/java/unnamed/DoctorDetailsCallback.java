@@ -41,7 +41,7 @@ public class DoctorDetailsCallback implements Callback {
         .getName()));
     DoctorDetailsActivity.getListView(activity).setAdapter(DoctorDetailsActivity.getAdapter(activity));
     // The listener keeps this callback and the loaded data to build product intents.
-    DoctorDetailsActivity.getListView(activity).setOnItemClickListener(new ProductItemClickListener2(this, data));
+    DoctorDetailsActivity.getListView(activity).setOnItemClickListener(new DoctorProductItemClickListener(this, data));
   }
 
   @Override

@@ -6,9 +6,9 @@ import android.view.View;
  * In fail status, clicks on the cancel layout have no effect.
  */
 class FailStatusClickListener implements View.OnClickListener {
-	final OrderDetailsCallback2 outer;
+	final MyOrderDetailsCallback outer;
 
-	FailStatusClickListener(OrderDetailsCallback2 outer) {
+	FailStatusClickListener(MyOrderDetailsCallback outer) {
 		this.outer = outer;
 	}
 

@@ -28,7 +28,7 @@ public class OnLinePayStatusCallback implements Callback<OrdersDetalis> {
   
   public void handleOrderStatus(OrdersDetalis ordersDetalis, Response response) {
     if (ordersDetalis.getOrdersStatus().getStatus().equals("complete")) {
-      // The flag is set before 291 is sent because PayResultHandler2 ignores 291 while the flag is
+      // The flag is set before 291 is sent because OnLinePayResultHandler ignores 291 while the flag is
       // false.
       OnLinePayActivity.setPayInProgress(activity, true);
       activity.handler.sendEmptyMessage(291);

@@ -13,7 +13,7 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 /**
- * Same charge flow as WxPayResultCallback2, but for PayActivity, which reports errors through
+ * Same charge flow as OnLinePayWxPayResultCallback, but for PayActivity, which reports errors through
  * showPayResult.
  */
 public class PayActivityWxCallback implements Callback<WXPayResult> {

@@ -10,10 +10,10 @@ import com.privotix.domain.PayMoney;
  * Opens the pay-way chooser with the PayMoney built from the order.
  */
 class PayButtonClickListener implements View.OnClickListener {
-	final OrderDetailsCallback2 outer;
+	final MyOrderDetailsCallback outer;
 	final PayMoney payMoney;
 
-	PayButtonClickListener(OrderDetailsCallback2 outer, PayMoney payMoney) {
+	PayButtonClickListener(MyOrderDetailsCallback outer, PayMoney payMoney) {
 		this.outer = outer;
 		this.payMoney = payMoney;
 	}

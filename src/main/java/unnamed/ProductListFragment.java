@@ -79,7 +79,7 @@ public class ProductListFragment extends BaseFragment {
 		// One header row under the list's own, so a row at position p is recommendations.get(p - 2).
 		recommendationList.addHeaderView(headerView);
 		recommendationList.setAdapter(new PopularProductAdapter());
-		recommendationList.setOnItemClickListener(new ProductItemClickListener4(this));
+		recommendationList.setOnItemClickListener(new RecommendationItemClickListener(this));
 		requestCarousel();
 		requestRecommendation();
 	}

@@ -41,7 +41,7 @@ public class ProductSearchCallback implements Callback {
 
         ProductSearchAdapter adapter = new ProductSearchAdapter(values.getItems());
         SearchActivity.getResultList(owner).setAdapter(adapter);
-        SearchActivity.getResultList(owner).setOnItemClickListener(new ProductItemClickListener3(this, values));
+        SearchActivity.getResultList(owner).setOnItemClickListener(new ProductSearchItemClickListener(this, values));
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.view.View;
  * In refund_complete status, clicks on the cancel layout have no effect.
  */
 class RefundedStatusClickListener implements View.OnClickListener {
-	final OrderDetailsCallback2 outer;
+	final MyOrderDetailsCallback outer;
 
-	RefundedStatusClickListener(OrderDetailsCallback2 outer) {
+	RefundedStatusClickListener(MyOrderDetailsCallback outer) {
 		this.outer = outer;
 	}
 

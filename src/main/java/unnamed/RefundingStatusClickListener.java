@@ -6,9 +6,9 @@ import android.view.View;
  * In refund_process status, clicks on the cancel layout have no effect.
  */
 class RefundingStatusClickListener implements View.OnClickListener {
-	final OrderDetailsCallback2 outer;
+	final MyOrderDetailsCallback outer;
 
-	RefundingStatusClickListener(OrderDetailsCallback2 outer) {
+	RefundingStatusClickListener(MyOrderDetailsCallback outer) {
 		this.outer = outer;
 	}
 

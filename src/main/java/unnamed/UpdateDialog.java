@@ -60,9 +60,9 @@ public class UpdateDialog implements ResultCallback {
 		builder.setView(dialogView);
 		dialog = builder.create();
 		dialog.show();
-		// With BackKeyListener2, this keeps the dialog up until progress reaches 100.
+		// With UpdateDialogBackKeyListener, this keeps the dialog up until progress reaches 100.
 		dialog.setCancelable(false);
-		dialog.setOnKeyListener(new BackKeyListener2(UpdateDialog.this));
+		dialog.setOnKeyListener(new UpdateDialogBackKeyListener(UpdateDialog.this));
 	}
 	
 	public UpdateInfo getUpdateInfo() {

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppUtils;
-import unnamed.CloseClickListener2;
+import unnamed.ForgotPwdCloseClickListener;
 import unnamed.CountdownTimer;
 import unnamed.ForgotPwdResetClickListener;
 import unnamed.ForgotPwdSendCodeClickListener;
@@ -106,7 +106,7 @@ public class ForgotPwdActivity extends BaseFragmentActivity {
 		backLayout = (LinearLayout) titleBar.findViewById(R.id.title_back);
 		titleText = (TextView) titleBar.findViewById(R.id.title_text);
 		titleText.setText(R.string.title_forgotpwd);
-		backLayout.setOnClickListener(new CloseClickListener2(this));
+		backLayout.setOnClickListener(new ForgotPwdCloseClickListener(this));
 	}
 
 	@Override

@@ -22,17 +22,17 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CloseClickListener3;
+import unnamed.MoreProductsCloseClickListener;
 import unnamed.DimenUtils;
 import unnamed.FilterClickListener;
-import unnamed.FilterClickListener2;
+import unnamed.CategoryTitleClickListener;
 import unnamed.FilterDismissListener;
 import unnamed.FilterItemClickListener;
 import unnamed.FilterResetClickListener;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
-import unnamed.PopupCloseClickListener2;
-import unnamed.PopupDismissListener2;
+import unnamed.SortTitleClickListener;
+import unnamed.CategoryPopupDismissListener;
 import unnamed.ProductListItemClickListener;
 import unnamed.ProductsCallback;
 import unnamed.ProductsMessageHandler;
@@ -148,7 +148,7 @@ public class MoreProductsActivity extends BaseFragmentActivity {
 	private void initTitleBar(){
 		titleBar = (RelativeLayout)findViewById(R.id.title_bar);
 		backLayout = (LinearLayout)titleBar.findViewById(R.id.title_back);
-		backLayout.setOnClickListener(new CloseClickListener3(this));
+		backLayout.setOnClickListener(new MoreProductsCloseClickListener(this));
 		titleText = (TextView)titleBar.findViewById(R.id.title_text);
 		titleText.setText("更多项目");
 	}
@@ -187,8 +187,8 @@ public class MoreProductsActivity extends BaseFragmentActivity {
 		// Sized for 6 rows whatever the item count. The sort popup passes its own count, 2.
 		DimenUtils.setListHeight(categoryPopup.getListView(), 6);
 		categoryPopup.createPopupWindow(LayoutParams.MATCH_PARENT);
-		categoryPopup.setOnDismissListener(new PopupDismissListener2(this));
-		categoryPopup.setOnTitleClickListener(new FilterClickListener2(this));
+		categoryPopup.setOnDismissListener(new CategoryPopupDismissListener(this));
+		categoryPopup.setOnTitleClickListener(new CategoryTitleClickListener(this));
 		categoryPopup.setOnItemClickListener(new FilterItemClickListener(this));
 
 	}
@@ -202,7 +202,7 @@ public class MoreProductsActivity extends BaseFragmentActivity {
 		DimenUtils.setListHeight(sortPopup.getListView(), sortType.size());
 		sortPopup.createPopupWindow(LayoutParams.MATCH_PARENT);
 		sortPopup.setOnDismissListener(new FilterDismissListener(this));
-		sortPopup.setOnTitleClickListener(new PopupCloseClickListener2(this));
+		sortPopup.setOnTitleClickListener(new SortTitleClickListener(this));
 		sortPopup.setOnItemClickListener(new SortItemClickListener(this));
 	}
 

@@ -20,7 +20,7 @@ import java.util.Map;
 import unnamed.CancelOrderCallback;
 import unnamed.CustomDialog;
 import unnamed.OrderDetailsBackClickListener;
-import unnamed.OrderDetailsCallback2;
+import unnamed.MyOrderDetailsCallback;
 import unnamed.SessionManager;
 
 /**
@@ -243,7 +243,7 @@ public class MyOrderDetailsActivity extends BaseFragmentActivity {
 
         //加載數據
         ApiService.ServiceFactory.createService(this).getOrdersDetails(
-                params, new OrderDetailsCallback2(this));
+                params, new MyOrderDetailsCallback(this));
 
     }
 

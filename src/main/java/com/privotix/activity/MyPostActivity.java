@@ -38,7 +38,7 @@ import java.util.List;
 import retrofit.mime.TypedFile;
 
 import unnamed.PostCloseClickListener;
-import unnamed.RemoveImageClickListener2;
+import unnamed.MyPostRemoveImageClickListener;
 import unnamed.PostHandler;
 import unnamed.PostSubmitClickListener;
 import unnamed.PhotoPickerClickListener;
@@ -46,8 +46,8 @@ import unnamed.PhotoPickerAltClickListener;
 import unnamed.PublishPostCallback;
 import unnamed.PickFromGalleryCallback;
 import unnamed.CaptureCameraCallback;
-import unnamed.ImageUploadCallback2;
-import unnamed.ImageUploadProgressCallback2;
+import unnamed.MyPostImageUploadCallback;
+import unnamed.MyPostImageUploadProgressCallback;
 import unnamed.CustomDialog;
 import unnamed.ConfirmPopup;
 import unnamed.SessionManager;
@@ -322,7 +322,7 @@ public class MyPostActivity extends BaseFragmentActivity {
         String pathNew = DimenUtils.compressImage(path);
         if (pathNew != null) {
             tempFile = new File(pathNew);
-            ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", tempFile), new ImageUploadCallback2(this));
+            ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", tempFile), new MyPostImageUploadCallback(this));
 
         } else {
             // 打印显示路径的情况
@@ -341,7 +341,7 @@ public class MyPostActivity extends BaseFragmentActivity {
         String pathNew = DimenUtils.saveBitmap(b);
         if (pathNew != null) {
             tempFile = new File(pathNew);
-            ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", tempFile), new ImageUploadProgressCallback2(this, pb));
+            ApiService.ServiceFactory.createService(getApplication()).uploadTopicImage(new TypedFile("jpg", tempFile), new MyPostImageUploadProgressCallback(this, pb));
 
         } else {
             // 打印显示路径的情况
@@ -730,7 +730,7 @@ public class MyPostActivity extends BaseFragmentActivity {
         // follow later list changes, so the badges must be rebound whenever the lists shift.
         for(int i =0;i<overlayViews.size();i++){
 
-           overlayViews.get(i).setOnClickListener(new RemoveImageClickListener2(this,i));
+           overlayViews.get(i).setOnClickListener(new MyPostRemoveImageClickListener(this,i));
 
         }
 

@@ -20,11 +20,11 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BackClickListener2;
+import unnamed.MyTopicBackClickListener;
 import unnamed.TopicRefreshListener;
 import unnamed.TopicItemClickListener;
 import unnamed.TopicListCallback;
-import unnamed.TopicHandler2;
+import unnamed.MyTopicHandler;
 import unnamed.TopicListAdapter;
 import unnamed.SessionManager;
 
@@ -40,7 +40,7 @@ public class MyTopicActivity extends BaseFragmentActivity {
     private TopicListAdapter adapter;
     private XListView listView;       // Xlistview
     private boolean loadingMore;      // 是否加载更多
-    public Handler handler = new TopicHandler2(this);
+    public Handler handler = new MyTopicHandler(this);
 
     public int setPage(int page) {
         this.page = page;
@@ -108,7 +108,7 @@ public class MyTopicActivity extends BaseFragmentActivity {
         LinearLayout backLayout = (LinearLayout) titleLayout.findViewById(R.id.back);
 
         // 注册返回响应
-        backLayout.setOnClickListener(new BackClickListener2(this));
+        backLayout.setOnClickListener(new MyTopicBackClickListener(this));
 
         // 列表内容
         listView = (XListView) findViewById(R.id.xListView);

@@ -20,9 +20,9 @@ import java.util.Map;
 
 import unnamed.OnlinePayClickListener;
 import unnamed.ToOrderListClickListener;
-import unnamed.WxPayResultCallback2;
+import unnamed.OnLinePayWxPayResultCallback;
 import unnamed.OnLinePayStatusCallback;
-import unnamed.PayResultHandler2;
+import unnamed.OnLinePayResultHandler;
 import unnamed.DialogHelper;
 import unnamed.ToastHelper;
 
@@ -42,7 +42,7 @@ public class OnLinePayActivity extends BaseFragmentActivity {
      */
     private static final int REQUEST_PAY = 1;
     private boolean payInProgress = false;
-    public Handler handler = new PayResultHandler2(this);
+    public Handler handler = new OnLinePayResultHandler(this);
 
     /**
      * Static accessors let the click listener, the callbacks and the handler reach private state
@@ -137,8 +137,8 @@ public class OnLinePayActivity extends BaseFragmentActivity {
 
     private void requestWxPay() {
 
-        // Sends payMoney to the server. WxPayResultCallback2 handles the reply.
-        ApiService.ServiceFactory.createService(this).sendWXPay(payMoney, new WxPayResultCallback2(this));
+        // Sends payMoney to the server. OnLinePayWxPayResultCallback handles the reply.
+        ApiService.ServiceFactory.createService(this).sendWXPay(payMoney, new OnLinePayWxPayResultCallback(this));
 
     } // end of requestWxPay
 

@@ -28,7 +28,7 @@ import unnamed.ClearHistoryClickListener;
 import unnamed.DoctorSearchCallback;
 import unnamed.ProductSearchCallback;
 import unnamed.ConsultantSearchCallback;
-import unnamed.ScreenResultCallback2;
+import unnamed.SearchScreenResultCallback;
 import unnamed.AppSearchCallback;
 import unnamed.StringArrayAdapter;
 import unnamed.SessionManager;
@@ -184,7 +184,7 @@ public class SearchActivity extends BaseFragmentActivity {
 
     public void loadScreening() {
         ApiService service = ApiService.ServiceFactory.createService(this);
-        service.Screening(new ScreenResultCallback2(this));
+        service.Screening(new SearchScreenResultCallback(this));
     }
 
     /**

@@ -14,11 +14,11 @@ import retrofit.client.Response;
 /**
  * Per-image upload used by submit. Each instance hides its own progress bar.
  */
-public class ImageUploadProgressCallback2 implements Callback {
+public class MyPostImageUploadProgressCallback implements Callback {
 	final MyPostActivity activity;
 	final ProgressBar progressBar;
 
-	public ImageUploadProgressCallback2(MyPostActivity activity, ProgressBar progressBar) {
+	public MyPostImageUploadProgressCallback(MyPostActivity activity, ProgressBar progressBar) {
 		this.activity = activity;
 		this.progressBar = progressBar;
 	}

@@ -7,10 +7,10 @@ import com.privotix.activity.MyTopicActivity;
 /**
  * Closes the topic screen without setting a result.
  */
-public class BackClickListener2 implements View.OnClickListener {
+public class MyTopicBackClickListener implements View.OnClickListener {
 	final MyTopicActivity activity;
 
-	public BackClickListener2(MyTopicActivity activity) {
+	public MyTopicBackClickListener(MyTopicActivity activity) {
 		this.activity = activity;
 	}
 

@@ -10,10 +10,10 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
-public class ScreenResultCallback2 implements Callback {
+public class SearchScreenResultCallback implements Callback {
     final SearchActivity owner;
 
-    public ScreenResultCallback2(SearchActivity owner) {
+    public SearchScreenResultCallback(SearchActivity owner) {
         this.owner = owner;
     }
 

@@ -11,10 +11,10 @@ import retrofit.client.Response;
 /**
  * Single image upload. The temp file is deleted on both success and failure.
  */
-public class ImageUploadCallback2 implements Callback {
+public class MyPostImageUploadCallback implements Callback {
 	final MyPostActivity activity;
 
-	public ImageUploadCallback2(MyPostActivity activity) {
+	public MyPostImageUploadCallback(MyPostActivity activity) {
 		this.activity = activity;
 	}
 

@@ -9,10 +9,10 @@ import com.privotix.activity.MyTopicActivity;
 /**
  * Updates the list for message 291, but only while loadingMore is set.
  */
-public class TopicHandler2 extends Handler {
+public class MyTopicHandler extends Handler {
 	final MyTopicActivity activity;
 
-	public TopicHandler2(MyTopicActivity activity) {
+	public MyTopicHandler(MyTopicActivity activity) {
 		this.activity = activity;
 	}
 

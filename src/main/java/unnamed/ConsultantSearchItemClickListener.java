@@ -8,10 +8,10 @@ import com.privotix.activity.ConsultantDetailsActivity;
 import com.privotix.activity.SearchActivity;
 import com.privotix.domain.Consultant;
 
-class ConsultantItemClickListener2 implements AdapterView.OnItemClickListener {
+class ConsultantSearchItemClickListener implements AdapterView.OnItemClickListener {
     final ConsultantSearchCallback owner;
 
-    ConsultantItemClickListener2(ConsultantSearchCallback owner) {
+    ConsultantSearchItemClickListener(ConsultantSearchCallback owner) {
         this.owner = owner;
     }
 

@@ -12,12 +12,12 @@ import com.privotix.domain.DoctorDetails;
  * Opens product details for a tapped row, passing the product, price and doctor fields as intent
  * extras.
  */
-class ProductItemClickListener2 implements AdapterView.OnItemClickListener {
+class DoctorProductItemClickListener implements AdapterView.OnItemClickListener {
 
   final DoctorDetailsCallback callback;
   final DoctorDetails details;
 
-  ProductItemClickListener2(DoctorDetailsCallback callback, DoctorDetails details) {
+  DoctorProductItemClickListener(DoctorDetailsCallback callback, DoctorDetails details) {
     this.callback = callback;
     this.details = details;
   }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Dismisses the dialog without calling any builder listener.
  */
-class DialogDismissListener3 implements View.OnClickListener {
+class CustomDialogDismissListener implements View.OnClickListener {
     final CustomDialog.DialogBuilder builder;
     final CustomDialog dialog;
 
-    DialogDismissListener3(CustomDialog.DialogBuilder builder, CustomDialog dialog) {
+    CustomDialogDismissListener(CustomDialog.DialogBuilder builder, CustomDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-class DismissDialogClickListener2 implements DialogInterface.OnClickListener {
+class DoctorBookingDismissDialogClickListener implements DialogInterface.OnClickListener {
 
     final DoctorBookingFragment fragment;
 
-    DismissDialogClickListener2(DoctorBookingFragment fragment) {
+    DoctorBookingDismissDialogClickListener(DoctorBookingFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,11 +7,11 @@ import com.privotix.activity.MoreProductsActivity;
 /**
  * Shows the activity's category popup when the filter is clicked.
  */
-public class FilterClickListener2 implements View.OnClickListener {
+public class CategoryTitleClickListener implements View.OnClickListener {
 
     final MoreProductsActivity activity;
 
-    public FilterClickListener2(MoreProductsActivity activity) {
+    public CategoryTitleClickListener(MoreProductsActivity activity) {
         this.activity = activity;
     }
 

@@ -7,11 +7,11 @@ import com.privotix.activity.MyPostActivity;
 /**
  * Removes the photo at a fixed position from the two-row grid and its four parallel lists.
  */
-public class RemoveImageClickListener2 implements View.OnClickListener {
+public class MyPostRemoveImageClickListener implements View.OnClickListener {
 	final MyPostActivity activity;
 	final int position;
 
-	public RemoveImageClickListener2(MyPostActivity activity, int position) {
+	public MyPostRemoveImageClickListener(MyPostActivity activity, int position) {
 		this.activity = activity;
 		this.position = position;
 	}

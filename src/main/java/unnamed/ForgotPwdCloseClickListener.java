@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.privotix.activity.ForgotPwdActivity;
 
-public class CloseClickListener2 implements View.OnClickListener {
+public class ForgotPwdCloseClickListener implements View.OnClickListener {
     final ForgotPwdActivity activity;
 
-    public CloseClickListener2(ForgotPwdActivity activity) {
+    public ForgotPwdCloseClickListener(ForgotPwdActivity activity) {
         this.activity = activity;
     }
 

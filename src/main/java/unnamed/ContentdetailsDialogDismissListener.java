@@ -7,11 +7,11 @@ import com.privotix.activity.ContentdetailsActivity;
 /**
  * Dialog button that only closes the dialog and leaves the detail screen as it is.
  */
-public class DialogDismissListener2 implements DialogInterface.OnClickListener {
+public class ContentdetailsDialogDismissListener implements DialogInterface.OnClickListener {
 
     final ContentdetailsActivity activity;
 
-    public DialogDismissListener2(ContentdetailsActivity activity) {
+    public ContentdetailsDialogDismissListener(ContentdetailsActivity activity) {
 
         this.activity = activity;
 

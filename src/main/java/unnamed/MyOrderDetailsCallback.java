@@ -15,10 +15,10 @@ import retrofit.client.Response;
  * Retrofit callback that fills the order details screen from an OrdersDetalis response. A failure
  * shows a message, and the screen keeps whatever it showed before.
  */
-public class OrderDetailsCallback2 implements Callback {
+public class MyOrderDetailsCallback implements Callback {
 	final MyOrderDetailsActivity activity;
 
-	public OrderDetailsCallback2(MyOrderDetailsActivity activity) {
+	public MyOrderDetailsCallback(MyOrderDetailsActivity activity) {
 		this.activity = activity;
 	}
 

@@ -9,11 +9,11 @@ import com.privotix.activity.ContentdetailsNoPruActivity;
 /*
 * 评论-查看详情
 * */
-class CommentItemClickListener2 implements View.OnClickListener {
+class CommentDetailsClickListener implements View.OnClickListener {
 	final CommentAdapter owner;
 	final int position;
 
-	CommentItemClickListener2(CommentAdapter adapter, int position) {
+	CommentDetailsClickListener(CommentAdapter adapter, int position) {
 		this.owner = adapter;
 		this.position = position;
 	}

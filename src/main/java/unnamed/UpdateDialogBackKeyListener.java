@@ -3,11 +3,11 @@ package unnamed;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-class BackKeyListener2 implements DialogInterface.OnKeyListener {
+class UpdateDialogBackKeyListener implements DialogInterface.OnKeyListener {
 	
 	final UpdateDialog owner;
 	
-	BackKeyListener2(UpdateDialog owner) {
+	UpdateDialogBackKeyListener(UpdateDialog owner) {
 		this.owner = owner;
 	}
 

@@ -16,12 +16,12 @@ import retrofit.client.Response;
  * Retrofit callback for OnLinePayActivity that takes the returned charge, serializes it to JSON
  * and starts the pay entry activity with it.
  */
-public class WxPayResultCallback2 implements Callback<WXPayResult> {
+public class OnLinePayWxPayResultCallback implements Callback<WXPayResult> {
   
   final OnLinePayActivity activity;
   
   
-  public WxPayResultCallback2(OnLinePayActivity activity) {
+  public OnLinePayWxPayResultCallback(OnLinePayActivity activity) {
     this.activity = activity;
   }
 

@@ -7,11 +7,11 @@ import com.privotix.activity.MoreProductsActivity;
 /**
  * Closes the product list screen when clicked.
  */
-public class CloseClickListener3 implements View.OnClickListener {
+public class MoreProductsCloseClickListener implements View.OnClickListener {
 
     final MoreProductsActivity activity;
 
-    public CloseClickListener3(MoreProductsActivity activity) {
+    public MoreProductsCloseClickListener(MoreProductsActivity activity) {
         this.activity = activity;
     }
 

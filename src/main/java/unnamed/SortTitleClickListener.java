@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.privotix.activity.MoreProductsActivity;
 
-public class PopupCloseClickListener2 implements View.OnClickListener {
+public class SortTitleClickListener implements View.OnClickListener {
     final MoreProductsActivity activity;
 
-    public PopupCloseClickListener2(MoreProductsActivity activity) {
+    public SortTitleClickListener(MoreProductsActivity activity) {
         this.activity = activity;
     }
 

@@ -8,11 +8,11 @@ import com.privotix.activity.MoreProductsActivity;
 /**
  * When the popup closes, the category label and its arrow go back to their normal look.
  */
-public class PopupDismissListener2 implements PopupWindow.OnDismissListener {
+public class CategoryPopupDismissListener implements PopupWindow.OnDismissListener {
 
     final MoreProductsActivity activity;
 
-    public PopupDismissListener2(MoreProductsActivity activity) {
+    public CategoryPopupDismissListener(MoreProductsActivity activity) {
         this.activity = activity;
     }
 

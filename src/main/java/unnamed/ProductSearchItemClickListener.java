@@ -7,11 +7,11 @@ import android.widget.AdapterView;
 import com.privotix.activity.ProductDetailsActivity;
 import com.privotix.domain.SearchProduct;
 
-class ProductItemClickListener3 implements AdapterView.OnItemClickListener {
+class ProductSearchItemClickListener implements AdapterView.OnItemClickListener {
     final ProductSearchCallback parent;
     final SearchProduct values;
 
-    ProductItemClickListener3(ProductSearchCallback parent, SearchProduct values) {
+    ProductSearchItemClickListener(ProductSearchCallback parent, SearchProduct values) {
         this.parent = parent;
         this.values = values;
     }

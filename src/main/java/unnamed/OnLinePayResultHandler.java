@@ -11,12 +11,12 @@ import com.privotix.activity.OnLinePayActivity;
  * Main-thread handler for OnLinePayActivity. Message 291 leaves the payment screen for the order
  * list.
  */
-public class PayResultHandler2 extends Handler {
+public class OnLinePayResultHandler extends Handler {
   
   final OnLinePayActivity activity;
   
   
-  public PayResultHandler2(OnLinePayActivity activity) {
+  public OnLinePayResultHandler(OnLinePayActivity activity) {
     this.activity = activity;
   }
 
