@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** B5: the reservation tab lists my services, to their details; the service details after an offline order. */
+/** The reservation tab lists my services, to their details; the service details after an offline order. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentFragmentTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** F1: the home feed, its carousel, load-more, the refresh broadcast and the cached copy offline. */
+/** The home feed, its carousel, load-more, the refresh broadcast and the cached copy offline. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A5: the profile tab, as a guest and signed in, and the screens its rows open (web: WebActivityTest). */
+/** The profile tab, as a guest and signed in, and the screens its rows open (web: WebActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileFragmentTest {
 

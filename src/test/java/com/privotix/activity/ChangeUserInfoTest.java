@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SessionManager;
 
-/** A6: a new avatar from the camera (cropped and uploaded) and a new nickname. */
+/** A new avatar from the camera (cropped and uploaded) and a new nickname. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeUserInfoTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SessionManager;
 
-/** F2 and F3: a topic's screen with its product, comments and photos; commenting and replying. */
+/** A topic's screen with its product, comments and photos; commenting and replying. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentdetailsActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** F5: a completed order is reviewed from the orders list as a topic with photos. */
+/** A completed order is reviewed from the orders list as a topic with photos. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCommentsTopicActivityTest {
 

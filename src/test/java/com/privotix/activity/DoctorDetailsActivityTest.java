@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** C5: the experts, a doctor's details and products, a product to its details. */
+/** The experts, a doctor's details and products, a product to its details. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorDetailsActivityTest {
 

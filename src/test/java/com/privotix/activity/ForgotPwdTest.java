@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** A3: forgot password: SMS code, new password, then the new password signs in. */
+/** Forgot password: SMS code, new password, then the new password signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPwdTest {
 

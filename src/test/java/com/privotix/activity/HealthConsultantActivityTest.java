@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C6: the consultants with load-more, their search, a consultant's details, products and call. */
+/** The consultants with load-more, their search, a consultant's details, products and call. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthConsultantActivityTest {
 

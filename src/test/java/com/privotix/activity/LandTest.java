@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A8: the landing screen leads to sign-up and sign-in; Back leaves it. Nothing in the app starts it. */
+/** The landing screen leads to sign-up and sign-in; Back leaves it. Nothing in the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class LandTest {
 

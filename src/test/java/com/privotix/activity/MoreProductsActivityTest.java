@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** C2: all products, a category, the price order, load-more, a row to its details. */
+/** All products, a category, the price order, load-more, a row to its details. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreProductsActivityTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SmallTabFactory;
 
-/** F6: my comments in two tabs, the ones I wrote and the ones on my topics; a reply from the second. */
+/** My comments in two tabs, the ones I wrote and the ones on my topics; a reply from the second. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommentsActivityTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** O1 and O2: my orders with their status labels and consumer code, order details, cancel, refund. */
+/** My orders with their status labels and consumer code, order details, cancel, refund. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SessionManager;
 
-/** F4: the post tab opens the post screen (signed in only); a photo is cropped, uploaded and posted. */
+/** The post tab opens the post screen (signed in only); a photo is cropped, uploaded and posted. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPostActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** F6: my topics, ten a page, with load-more; a tap opens the topic. */
+/** My topics, ten a page, with load-more; a tap opens the topic. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTopicActivityTest {
 

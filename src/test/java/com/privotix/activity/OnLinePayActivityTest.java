@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** B4: paying an online order through the payment stand-in, which answers unpaid. */
+/** Paying an online order through the payment stand-in, which answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class OnLinePayActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** B2 and B3: the order form submits online and offline orders, checks its fields, takes a discount code. */
+/** The order form submits online and offline orders, checks its fields, takes a discount code. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOrderActivityTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.SessionManager;
 
-/** C3: a product's photos, adviser, booking tabs and share; B1: a free slot to the order form. */
+/** A product's photos, adviser, booking tabs and share; a free slot to the order form. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsActivityTest {
 	private ActivityController<ProductDetailsActivity> controller;

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.SessionManager;
 
-/** C4: search products, doctors and advisers; the history of keywords and clearing it. */
+/** Search products, doctors and advisers; the history of keywords and clearing it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

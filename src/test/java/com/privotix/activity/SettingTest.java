@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SessionManager;
 
-/** A7: settings: the cache size and clearing it, log out (about: WebActivityTest). */
+/** Settings: the cache size and clearing it, log out (about: WebActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.privotix.R;
 
-/** O3: sharing the app to a platform through the share stand-in. */
+/** Sharing the app to a platform through the share stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SessionManager;
 
-/** A2: sign in with mobile and password, back to the screen that asked or to the main screen. */
+/** Sign in with mobile and password, back to the screen that asked or to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import unnamed.SessionManager;
 
-/** A1: sign up with mobile, SMS code and password; the terms screen. */
+/** Sign up with mobile, SMS code and password; the terms screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import unnamed.SessionManager;
 
-/** A4: WeChat sign-in through the sign-in stand-in, binding a mobile once, then signing in directly. */
+/** WeChat sign-in through the sign-in stand-in, binding a mobile once, then signing in directly. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartySignInTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.MainTabFactory;
 
-/** O4: the web pages load their URL, from settings' about, a carousel and the profile row. */
+/** The web pages load their URL, from settings' about, a carousel and the profile row. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 
