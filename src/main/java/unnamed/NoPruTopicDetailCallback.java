@@ -54,10 +54,7 @@ public class NoPruTopicDetailCallback implements Callback {
             ContentdetailsNoPruActivity.getUserNameView(activity).setText(topic.getUser_name());
 
             //更新时间
-            String str = "" + topic.getUpdateAtLong();
-            // The update time must print as a plain decimal number, or Long.valueOf throws
-            // NumberFormatException.
-            long time = Long.valueOf(str);
+            long time = topic.getUpdateAtLong();
             SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
             // The value is read as milliseconds since the epoch and formatted in the device time
             // zone. 0 shows as 01/01/1970 00:00:00 only on a UTC device.

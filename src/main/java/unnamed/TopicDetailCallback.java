@@ -63,10 +63,7 @@ public class TopicDetailCallback implements Callback {
             ContentdetailsActivity.getUserNameView(activity).setText(topic.getUser_name());
 
             //更新时间
-            String str = "" + topic.getUpdateAtLong();
-            // The update time is rebuilt from its string form. It must print as a plain decimal
-            // number, or Long.valueOf throws NumberFormatException.
-            long time = Long.valueOf(str);
+            long time = topic.getUpdateAtLong();
             SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
             // Date takes milliseconds since the epoch, and the formatter uses the device time
             // zone. So 0 shows as 01/01/1970 00:00:00 only on a UTC device.
