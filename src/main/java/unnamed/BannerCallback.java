@@ -28,7 +28,6 @@ class BannerCallback implements Callback {
 
     public void handleSuccess(Carousel carousel, Response response) {
         // The field always ends up holding the response exactly, null included.
-        this.fragment.carousel = new Carousel();
         this.fragment.carousel = carousel;
         if (this.fragment.carousel != null) {
             // carouselItems is assigned before the message is sent because the handler reads it

@@ -25,7 +25,6 @@ class CarouselCallback implements Callback<HeadCarousel> {
 		
 		
 	public void handleSuccess(HeadCarousel carousel, Response response) {
-		home.carousel = new HeadCarousel();
 		home.carousel =  carousel;
 		if(home.carousel != null) {
 			home.carouselItems = home.carousel.getItems();
@@ -47,7 +46,6 @@ class CarouselCallback implements Callback<HeadCarousel> {
 	
 	@Override
 	public void failure(RetrofitError arg0) {
-		home.carousel = new HeadCarousel();
 		home.carousel =   home.loadCachedCarousel();
 			if(home.carousel != null) {
 				home.carouselItems = home.carousel.getItems();

@@ -22,7 +22,6 @@ class RecommendationCallback implements Callback {
     }
 
     public void handleSuccess(PopularRecommendation popularRecommendation, Response response) {
-        this.fragment.recommendation = new PopularRecommendation();
         // The field always ends up holding the response exactly. On null, the list is left
         // unchanged.
         this.fragment.recommendation = popularRecommendation;
@@ -39,7 +38,6 @@ class RecommendationCallback implements Callback {
     @Override
     public void failure(RetrofitError error) {
         // Fall back to the cached recommendations
-        this.fragment.recommendation = new PopularRecommendation();
         // A null cache leaves recommendation null and the list untouched.
         this.fragment.recommendation = this.fragment.loadCachedRecommendation();
         if (this.fragment.recommendation != null) {
