@@ -184,13 +184,7 @@ public class HomeFragment extends BaseFragment{
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
-			if (outputStream != null) {
-				try {
-					outputStream.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
+			FileUtils.closeQuietly(outputStream);
 		}
 		}
 	}
@@ -218,13 +212,7 @@ public class HomeFragment extends BaseFragment{
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		} finally {
-			if (inputStream != null) {
-				try {
-					inputStream.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
+			FileUtils.closeQuietly(inputStream);
 		}
 		return carousel2;
 	}
@@ -247,13 +235,7 @@ public class HomeFragment extends BaseFragment{
 			} catch (IOException e) {
 				e.printStackTrace();
 			} finally {
-				if (outputStream != null) {
-					try {
-						outputStream.close();
-					} catch (IOException e) {
-						e.printStackTrace();
-					}
-				}
+				FileUtils.closeQuietly(outputStream);
 			}
 			}
 		}
@@ -278,13 +260,7 @@ public class HomeFragment extends BaseFragment{
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
 			} finally {
-				if (inputStream != null) {
-					try {
-						inputStream.close();
-					} catch (IOException e) {
-						e.printStackTrace();
-					}
-				}
+				FileUtils.closeQuietly(inputStream);
 			}
 			return carousel2;
 		}

@@ -21,7 +21,6 @@ import com.privotix.domain.PopularRecommendation;
 import com.privotix.network.ApiService;
 
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -161,17 +160,8 @@ public class ProductListFragment extends BaseFragment {
 			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
-			closeQuietly(out);
+			FileUtils.closeQuietly(out);
 			file.delete();
-		}
-	}
-
-	private static void closeQuietly(Closeable closeable) {
-		if (closeable != null) {
-			try {
-				closeable.close();
-			} catch (IOException ignored) {
-			}
 		}
 	}
 
@@ -190,7 +180,7 @@ public class ProductListFragment extends BaseFragment {
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		} finally {
-			closeQuietly(in);
+			FileUtils.closeQuietly(in);
 		}
 		return null;
 	}

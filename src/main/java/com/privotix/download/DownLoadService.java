@@ -9,10 +9,8 @@ import android.widget.Toast;
 
 import com.privotix.domain.UpdateInfo;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -163,19 +161,10 @@ public class DownLoadService extends Service {
             isSuccess = false;
             e.printStackTrace();
         } finally {
-            closeQuietly(out);
-            closeQuietly(in);
+            FileUtils.closeQuietly(out);
+            FileUtils.closeQuietly(in);
         }
         return isSuccess;
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 
     /**
