@@ -21,6 +21,10 @@ public class DownloadProgressDialog {
     private TextView totalSizeText;
     private Button actionButton;
 
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
     public void show() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_download_dialog, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
