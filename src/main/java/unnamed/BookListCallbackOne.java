@@ -7,8 +7,8 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 /**
- * Passes the returned items to the fragment's showTimeSlots. bookList must be non-null, since
- * getItems is called on it directly.
+ * Passes the returned items to the fragment's showTimeSlots while the fragment is still added.
+ * bookList must be non-null, since getItems is called on it directly.
  */
 class BookListCallbackOne implements Callback<BookList>{
     final BookingFragment2 fragment;
@@ -23,7 +23,9 @@ class BookListCallbackOne implements Callback<BookList>{
     }
 
     public void handleBookList(BookList bookList, Response response) {
-        fragment.showTimeSlots(bookList.getItems());
+        if (fragment.isAdded()) {
+            fragment.showTimeSlots(bookList.getItems());
+        }
     }
 
     @Override

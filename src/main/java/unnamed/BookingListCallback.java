@@ -7,8 +7,8 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 /**
- * Hands the booking-list response to updateSlots. The body is cast to BookList, so any other type
- * throws ClassCastException.
+ * Hands the booking-list response to updateSlots while the fragment is still added. The body is
+ * cast to BookList, so any other type throws ClassCastException.
  */
 class BookingListCallback implements Callback {
     final BookingFragment fragment;
@@ -27,6 +27,8 @@ class BookingListCallback implements Callback {
     }
 
     public void handleBookings(BookList bookList, Response response) {
-        fragment.updateSlots(bookList.getItems());
+        if (fragment.isAdded()) {
+            fragment.updateSlots(bookList.getItems());
+        }
     }
 }

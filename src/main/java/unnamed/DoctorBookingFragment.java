@@ -409,8 +409,8 @@ public class DoctorBookingFragment extends NetworkImageFragment {
         params.put("product_id", itemId);
         params.put("doctor_id", doctorId);
 
-        // The callback calls showTimeSlots on this fragment. The product argument must be
-        // non-null, since getItems is called on it.
+        // The callback calls showTimeSlots on this fragment while it is still added. The product
+        // argument must be non-null, since getItems is called on it.
         ApiService.ServiceFactory.createService(getActivity()).getBookingList(params, new Callback<BookList>() {
             @Override
             public void success(BookList bookList, Response response) {
@@ -418,7 +418,9 @@ public class DoctorBookingFragment extends NetworkImageFragment {
             }
 
             public void handleBookList(BookList product, Response response) {
-                showTimeSlots(product.getItems());
+                if (isAdded()) {
+                    showTimeSlots(product.getItems());
+                }
             }
 
             @Override

@@ -58,7 +58,9 @@ public class ProductDetailsActivityTest {
 
 	@After
 	public void close() {
-		StandIn.close(controller);
+		if (controller != null) {
+			StandIn.close(controller);
+		}
 		SessionManager.clearUser(RuntimeEnvironment.getApplication());
 	}
 
@@ -140,6 +142,16 @@ public class ProductDetailsActivityTest {
 		assertEquals(day + "下午", ((TextView) form.get().findViewById(R.id.time_show)).getText().toString());
 		assertEquals("6800", ((TextView) form.get().findViewById(R.id.new_price)).getText().toString());
 		StandIn.close(form);
+	}
+
+	@Test
+	public void leavingBeforeTheSlotsArriveIsNoCrash() {
+		StandIn.server().holdAnswers(() -> {
+			open("1", "1", "全切双眼皮").findViewById(R.id.layout_tab_six).performClick();
+			controller.pause().stop().destroy();
+		});
+		controller = null;
+		StandIn.settle();
 	}
 
 	@Test
